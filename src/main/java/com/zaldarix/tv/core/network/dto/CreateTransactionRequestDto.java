@@ -1,0 +1,215 @@
+package com.zaldarix.tv.core.network.dto;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Checks;
+import unnamed.EmptySerializers;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.MissingFieldHelper;
+import unnamed.NullableSerializers;
+import unnamed.SerializableMarker;
+import unnamed.SerializerMarker;
+import unnamed.StringSerializer;
+import unnamed.StringSerializerHolder;
+import unnamed.StringBuilders;
+import unnamed.StringHashCombiner;
+import unnamed.StructuredDecoder;
+import unnamed.StructuredEncoder;
+import unnamed.UnknownFieldException;
+
+/**
+ * Request body for creating a transaction. plan_id and gateway_id are required, and user_token is
+ * optional and nullable.
+ */
+@SerializableMarker
+public final class CreateTransactionRequestDto {
+	public static final Companion Companion = new Companion();
+
+	public final String userToken;
+
+	public final String planId;
+
+	public final String gatewayId;
+
+	public static final class Companion {
+		public final KSerializer serializer() {
+			return CreateTransactionRequestDto.$serializer.INSTANCE;
+		}
+	}
+
+	/**
+	 * Only planId and gatewayId are checked for null, and userToken may be null.
+	 */
+	public CreateTransactionRequestDto(String userToken, String planId, String gatewayId) {
+		Checks.checkNotNullParameter(planId, "planId");
+		Checks.checkNotNullParameter(gatewayId, "gatewayId");
+		this.userToken = userToken;
+		this.planId = planId;
+		this.gatewayId = gatewayId;
+	}
+
+	// Bits of seen1 mark the properties present in the input; planId and gatewayId are required.
+	public CreateTransactionRequestDto(
+			int seen1,
+			String userToken,
+			String planId,
+			String gatewayId
+	) {
+		// Mask 0x6 covers bit 2 (plan_id) and bit 4 (gateway_id). seen1 = 3 fails because
+		// gateway_id is missing. seen1 = 6 passes and leaves userToken null.
+		if (6 != (seen1 & 0x6)) {
+			MissingFieldHelper.throwMissingFieldException(seen1, 0x6, CreateTransactionRequestDto.$serializer.INSTANCE.getDescriptor());
+			throw null;
+		} else {
+			if ((seen1 & 1) == 0) this.userToken = null;
+			else this.userToken = userToken;
+			this.planId = planId;
+			this.gatewayId = gatewayId;
+		}
+	}
+
+	@Override
+	public final int hashCode() {
+		// Hashes userToken, planId and gatewayId in that order, with a null token contributing 0.
+		// It covers the same fields as equals.
+		int result = StringHashCombiner.combine((userToken == null ? 0 : userToken.hashCode()) * 31, 31, planId);
+		return gatewayId.hashCode() + result;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) return true;
+		if (!(other instanceof CreateTransactionRequestDto)) return false;
+		CreateTransactionRequestDto that = (CreateTransactionRequestDto) other;
+		if (!Checks.areEqual(userToken, that.userToken)) return false;
+		if (!Checks.areEqual(planId, that.planId)) return false;
+		if (!Checks.areEqual(gatewayId, that.gatewayId)) return false;
+		return true;
+	}
+
+	@Override
+	public final String toString() {
+		StringBuilder sb = new StringBuilder("CreateTransactionRequestDto(userToken=");
+		sb.append(userToken);
+		sb.append(", planId=");
+		sb.append(planId);
+		sb.append(", gatewayId=");
+		return StringBuilders.appendAndToString(sb, gatewayId, ")");
+	}
+
+	@SerializerMarker
+	public static final class $serializer implements GeneratedSerializer {
+		public static final $serializer INSTANCE;
+		public static final int $stable = 8;
+
+		private static final SerialDescriptor descriptor;
+
+		static {
+			$serializer serializer = new $serializer();
+			INSTANCE = serializer;
+			GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+					"com.zaldarix.tv.core.network.dto.CreateTransactionRequestDto",
+					serializer,
+					3
+			);
+			// Only user_token is optional. The false flags are what the 0x6 mask in the
+			// constructor enforces.
+			generatedDescriptor.addElement("user_token", true);
+			generatedDescriptor.addElement("plan_id", false);
+			generatedDescriptor.addElement("gateway_id", false);
+			descriptor = generatedDescriptor;
+		}
+
+		private $serializer() {
+		}
+
+		public final void serialize(Encoder encoder, CreateTransactionRequestDto value) {
+			Checks.checkNotNullParameter(encoder, "encoder");
+			Checks.checkNotNullParameter(value, "value");
+			SerialDescriptor desc = getDescriptor();
+			StructuredEncoder output = encoder.b(desc);
+			boolean shouldEncode = output.shouldEncodeElementDefault(desc);
+			String userToken = value.userToken;
+			// A null token is left out unless defaults are requested, so the request body may lack
+			// user_token entirely.
+			if (shouldEncode || userToken != null) {
+				StringSerializerHolder stringSerializer = StringSerializerHolder.INSTANCE;
+				output.encodeNullableSerializableElement(desc, 0, stringSerializer, userToken);
+			}
+
+			// Required fields are always encoded, with no default check.
+			String planId = value.planId;
+			output.encodeStringElement(desc, 1, planId);
+			String gatewayId = value.gatewayId;
+			output.encodeStringElement(desc, 2, gatewayId);
+			output.endStructure(desc);
+		}
+
+		@Override
+		public void serialize(Encoder encoder, Object value) {
+			serialize(encoder, (CreateTransactionRequestDto) value);
+		}
+
+		@Override
+		public KSerializer[] typeParametersSerializers() {
+			return EmptySerializers.EMPTY_ARRAY;
+		}
+
+		@Override
+		public final KSerializer[] childSerializers() {
+			KSerializer nullableUserToken = NullableSerializers.nullable(StringSerializerHolder.INSTANCE);
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
+			return new KSerializer[]{nullableUserToken, stringSerializer, stringSerializer};
+		}
+
+		@Override
+		public final CreateTransactionRequestDto deserialize(Decoder decoder) {
+			Checks.checkNotNullParameter(decoder, "decoder");
+			SerialDescriptor desc = getDescriptor();
+			StructuredDecoder input = decoder.b(desc);
+			// Any of these left null has its bit clear, and the constructor rejects the result
+			// unless bits 2 and 4 are both set.
+			String fieldUserToken = null;
+			String fieldPlanId = null;
+			String fieldGatewayId = null;
+			int fieldSeen = 0;
+			boolean readingFields = true;
+
+			while (readingFields) {
+				int field = input.decodeElementIndex(desc);
+				switch (field) {
+					case -1:
+						readingFields = false;
+						break;
+					case 0:
+						StringSerializerHolder stringSerializer = StringSerializerHolder.INSTANCE;
+						fieldUserToken = (String) input.decodeNullableSerializableElement(desc, 0, stringSerializer, fieldUserToken);
+						fieldSeen |= 1;
+						break;
+					case 1:
+						fieldPlanId = input.decodeStringElement(desc, 1);
+						fieldSeen |= 2;
+						break;
+					case 2:
+						fieldGatewayId = input.decodeStringElement(desc, 2);
+						fieldSeen |= 4;
+						break;
+					default:
+						throw new UnknownFieldException(field);
+				}
+			}
+
+			input.endStructure(desc);
+			return new CreateTransactionRequestDto(fieldSeen, fieldUserToken, fieldPlanId, fieldGatewayId);
+		}
+
+		@Override
+		public final SerialDescriptor getDescriptor() {
+			return descriptor;
+		}
+	}
+}

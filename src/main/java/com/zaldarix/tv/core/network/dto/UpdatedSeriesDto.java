@@ -1,0 +1,232 @@
+package com.zaldarix.tv.core.network.dto;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.SerializableMarker;
+import unnamed.NullableSerializers;
+import unnamed.StringSerializerHolder;
+import unnamed.GeneratedSerializer;
+import unnamed.ListSerializer;
+import unnamed.EmptySerializers;
+import unnamed.EmptyLists;
+import unnamed.StructuredDecoder;
+import unnamed.StructuredEncoder;
+import unnamed.SerializerMarker;
+import unnamed.Checks;
+import unnamed.UnknownFieldException;
+
+/**
+ * Holds a HomeMediaDto list with an optional title and post type. Every key is optional: the
+ * strings default to null and data to the shared empty list, so data is never null after decoding.
+ */
+@SerializableMarker
+public final class UpdatedSeriesDto {
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by element position. Slots 0 and 1 are null because title and post_type use the
+     * nullable string serializer directly, and only slot 2 is ever read.
+     */
+    public static final KSerializer[] serializers;
+    public final String title;
+    public final String postType;
+    public final List data;
+
+    static {
+        ListSerializer listSerializer = new ListSerializer(HomeMediaDto.$serializer.INSTANCE, 0);
+        serializers = new KSerializer[] {null, null, listSerializer};
+    }
+
+    // seen: bit mask of the elements present in the input
+    public UpdatedSeriesDto(int seen, String title, String postType, List data) {
+        // Bits 1, 2 and 4 stand for title, post_type and data. Example: input with only data gives
+        // seen 4, which leaves title and postType null.
+        if ((seen & 1) == 0) {
+            this.title = null;
+        } else {
+            this.title = title;
+        }
+        if ((seen & 2) == 0) {
+            this.postType = null;
+        } else {
+            this.postType = postType;
+        }
+        if ((seen & 4) == 0) {
+            this.data = EmptyLists.INSTANCE;
+        } else {
+            this.data = data;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdatedSeriesDto)) {
+            return false;
+        }
+        UpdatedSeriesDto updatedSeriesDto = (UpdatedSeriesDto)obj;
+        String string = updatedSeriesDto.title;
+        if (!Checks.areEqual(this.title, string)) {
+            return false;
+        }
+        string = updatedSeriesDto.postType;
+        if (!Checks.areEqual(this.postType, string)) {
+            return false;
+        }
+        List list = updatedSeriesDto.data;
+        if (!Checks.areEqual(this.data, list)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String title = this.title;
+        // Null strings add 0. Example: with title and postType both null, i1 is 0 and the hash is
+        // just data.hashCode().
+        int i = (title == null ? 0 : title.hashCode()) * 31;
+        String postType = this.postType;
+        int i1 = (i + (postType != null ? postType.hashCode() : 0)) * 31;
+        return this.data.hashCode() + i1;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("UpdatedSeriesDto(title=");
+        sb.append(this.title);
+        sb.append(", postType=");
+        sb.append(this.postType);
+        sb.append(", data=");
+        sb.append(this.data);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.UpdatedSeriesDto", INSTANCE, 3);
+            // The wire key is post_type while the field is postType. The index order (0 title, 1
+            // post_type, 2 data) is shared by the seen bits, childSerializers and the decode
+            // branches.
+            generatedSerialDescriptor.addElement("title", true);
+            generatedSerialDescriptor.addElement("post_type", true);
+            generatedSerialDescriptor.addElement("data", true);
+            descriptor = generatedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Slot 2 holds the list serializer. The two string slots are built here instead of
+            // read from the null entries.
+            int i = 2;
+            return new KSerializer[] {
+                NullableSerializers.nullable(StringSerializerHolder.INSTANCE),
+                NullableSerializers.nullable(StringSerializerHolder.INSTANCE),
+                UpdatedSeriesDto.serializers[i]
+            };
+        }
+
+        @Override
+        public final UpdatedSeriesDto deserialize(Decoder decoder) {
+            Checks.checkNotNullParameter((Object)decoder, "decoder");
+            SerialDescriptor $descriptor = $serializer.descriptor;
+            StructuredDecoder structuredDecoder = decoder.beginStructure($descriptor);
+            KSerializer[] elementSerializers = UpdatedSeriesDto.serializers;
+            String title = null;
+            String postType = null;
+            List data = null;
+            int running = 1;
+            int seen = 0;
+            while (running != 0) {
+                int elementIndex = structuredDecoder.decodeElementIndex($descriptor);
+                if (elementIndex != -1) {
+                    if (elementIndex != 0) {
+                        if (elementIndex != 1) {
+                            if (elementIndex != 2) {
+                                // Only -1, 0, 1 and 2 are accepted. -1 ends the loop, and anything
+                                // else throws UnknownFieldException.
+                                throw new UnknownFieldException(elementIndex);
+                            }
+                            // The list decoded so far is passed as the previous value when the
+                            // data key repeats.
+                            data = (List) structuredDecoder.decodeSerializableElement($descriptor, 2, elementSerializers[2], data);
+                            seen |= 4;
+                        } else {
+                            postType = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 1, StringSerializerHolder.INSTANCE, postType);
+                            seen |= 2;
+                        }
+                    } else {
+                        title = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 0, StringSerializerHolder.INSTANCE, title);
+                        seen |= 1;
+                    }
+                } else {
+                    running = 0;
+                }
+            }
+            structuredDecoder.endStructure($descriptor);
+            UpdatedSeriesDto updatedSeriesDto = new UpdatedSeriesDto(seen, title, postType, data);
+            return updatedSeriesDto;
+        }
+
+        public final void serialize(Encoder encoder, UpdatedSeriesDto updatedSeriesDto) {
+            Checks.checkNotNullParameter((Object)encoder, "encoder");
+            Checks.checkNotNullParameter((Object)updatedSeriesDto, "value");
+            SerialDescriptor $descriptor = $serializer.descriptor;
+            StructuredEncoder structuredEncoder = encoder.beginStructure($descriptor);
+            int i = 2;
+            int i2 = 1;
+            // A null title or post type is left out unless defaults are encoded, and decoding the
+            // omission restores null.
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || updatedSeriesDto.title != null) {
+                structuredEncoder.encodeNullableSerializableElement($descriptor, 0, StringSerializerHolder.INSTANCE, updatedSeriesDto.title);
+            }
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || updatedSeriesDto.postType != null) {
+                structuredEncoder.encodeNullableSerializableElement($descriptor, i2, StringSerializerHolder.INSTANCE, updatedSeriesDto.postType);
+            }
+            // An empty data list is skipped unless defaults are encoded. Decoding restores the
+            // same empty default, so equality holds after a round trip.
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || !Checks.areEqual(updatedSeriesDto.data, EmptyLists.INSTANCE)) {
+                structuredEncoder.encodeSerializableElement($descriptor, i, UpdatedSeriesDto.serializers[i], updatedSeriesDto.data);
+            }
+            structuredEncoder.endStructure($descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (UpdatedSeriesDto) value);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+    }
+
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

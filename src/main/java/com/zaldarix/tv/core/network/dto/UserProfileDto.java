@@ -1,0 +1,435 @@
+package com.zaldarix.tv.core.network.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Av;
+import unnamed.B00;
+import unnamed.B90;
+import unnamed.Bv;
+import unnamed.CM;
+import unnamed.Cv;
+import unnamed.Dv;
+import unnamed.Dy;
+import unnamed.JT;
+import unnamed.Uj;
+import unnamed.Vj;
+import unnamed.aq;
+import unnamed.hF;
+import unnamed.zG;
+
+/**
+ * Profile record decoded and encoded through $serializer. All fourteen properties are nullable and
+ * every element is registered as optional, so any subset of keys decodes, including none at all. A
+ * key that never appears leaves its property null.
+ */
+@B90
+public final class UserProfileDto {
+    /**
+     * serializer() always returns the single $serializer.INSTANCE.
+     */
+    public static final Companion Companion = new Companion();
+    public final Boolean success;
+    public final String id;
+    public final String name;
+    public final String username;
+    public final String email;
+    public final String phone;
+    public final String avatar;
+    public final Boolean activeSubscribe;
+    public final Boolean isExpired;
+    public final String subscriptionStatusText;
+    public final String subscriptionTitle;
+    public final Long expirationTimestamp;
+    public final String expirationDate;
+    public final Integer remainingDays;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserProfileDto)) {
+            return false;
+        }
+        UserProfileDto userProfileDto = (UserProfileDto) obj;
+        // Compares all fourteen properties in declaration order. When adding a property, keep this
+        // list, hashCode and toString in step so that equal objects still hash alike.
+        return hF.b(this.success, userProfileDto.success) && hF.b(this.id, userProfileDto.id) && hF.b(this.name, userProfileDto.name) && hF.b(this.username, userProfileDto.username) && hF.b(this.email, userProfileDto.email) && hF.b(this.phone, userProfileDto.phone) && hF.b(this.avatar, userProfileDto.avatar) && hF.b(this.activeSubscribe, userProfileDto.activeSubscribe) && hF.b(this.isExpired, userProfileDto.isExpired) && hF.b(this.subscriptionStatusText, userProfileDto.subscriptionStatusText) && hF.b(this.subscriptionTitle, userProfileDto.subscriptionTitle) && hF.b(this.expirationTimestamp, userProfileDto.expirationTimestamp) && hF.b(this.expirationDate, userProfileDto.expirationDate) && hF.b(this.remainingDays, userProfileDto.remainingDays);
+    }
+
+    @Override
+    public final int hashCode() {
+        Boolean success = this.success;
+        // A null property contributes 0, and the running value is multiplied by 31 before the next
+        // property is added. For example, with only remainingDays = 5 set, every earlier step
+        // stays 0 and the result is 5.
+        int result = (success == null ? 0 : success.hashCode()) * 31;
+        String id = this.id;
+        result = (result + (id == null ? 0 : id.hashCode())) * 31;
+        String name = this.name;
+        result = (result + (name == null ? 0 : name.hashCode())) * 31;
+        String username = this.username;
+        result = (result + (username == null ? 0 : username.hashCode())) * 31;
+        String email = this.email;
+        result = (result + (email == null ? 0 : email.hashCode())) * 31;
+        String phone = this.phone;
+        result = (result + (phone == null ? 0 : phone.hashCode())) * 31;
+        String avatar = this.avatar;
+        result = (result + (avatar == null ? 0 : avatar.hashCode())) * 31;
+        Boolean activeSubscribe = this.activeSubscribe;
+        result = (result + (activeSubscribe == null ? 0 : activeSubscribe.hashCode())) * 31;
+        Boolean isExpired = this.isExpired;
+        result = (result + (isExpired == null ? 0 : isExpired.hashCode())) * 31;
+        String subscriptionStatusText = this.subscriptionStatusText;
+        result = (result + (subscriptionStatusText == null ? 0 : subscriptionStatusText.hashCode())) * 31;
+        String subscriptionTitle = this.subscriptionTitle;
+        result = (result + (subscriptionTitle == null ? 0 : subscriptionTitle.hashCode())) * 31;
+        Long expirationTimestamp = this.expirationTimestamp;
+        result = (result + (expirationTimestamp == null ? 0 : expirationTimestamp.hashCode())) * 31;
+        String expirationDate = this.expirationDate;
+        result = (result + (expirationDate == null ? 0 : expirationDate.hashCode())) * 31;
+        Integer remainingDays = this.remainingDays;
+        return result + (remainingDays != null ? remainingDays.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // Every property is printed, email and phone included, so logging this object writes them
+        // out.
+        return "UserProfileDto(success=" + this.success + ", id=" + this.id + ", name=" + this.name + ", username=" + this.username + ", email=" + this.email + ", phone=" + this.phone + ", avatar=" + this.avatar + ", activeSubscribe=" + this.activeSubscribe + ", isExpired=" + this.isExpired + ", subscriptionStatusText=" + this.subscriptionStatusText + ", subscriptionTitle=" + this.subscriptionTitle + ", expirationTimestamp=" + this.expirationTimestamp + ", expirationDate=" + this.expirationDate + ", remainingDays=" + this.remainingDays + ")";
+    }
+
+    /**
+     * Decoding constructor. Bit i of seen is set when element i was read: success is 1, id is 2,
+     * and so on up to remainingDays at 8192. A clear bit stores null whatever argument was passed.
+     * For example, seen = 5 keeps success and name and nulls id even when an id argument is given.
+     */
+    public UserProfileDto(int seen, Boolean success, String id, String name, String username, String email, String phone, String avatar, Boolean activeSubscribe, Boolean isExpired, String subscriptionStatusText, String subscriptionTitle, Long expirationTimestamp, String expirationDate, Integer remainingDays) {
+        if ((seen & 1) == 0) {
+            this.success = null;
+        } else {
+            this.success = success;
+        }
+        if ((seen & 2) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+        if ((seen & 4) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+        if ((seen & 8) == 0) {
+            this.username = null;
+        } else {
+            this.username = username;
+        }
+        if ((seen & 16) == 0) {
+            this.email = null;
+        } else {
+            this.email = email;
+        }
+        if ((seen & 32) == 0) {
+            this.phone = null;
+        } else {
+            this.phone = phone;
+        }
+        if ((seen & 64) == 0) {
+            this.avatar = null;
+        } else {
+            this.avatar = avatar;
+        }
+        if ((seen & 128) == 0) {
+            this.activeSubscribe = null;
+        } else {
+            this.activeSubscribe = activeSubscribe;
+        }
+        if ((seen & 256) == 0) {
+            this.isExpired = null;
+        } else {
+            this.isExpired = isExpired;
+        }
+        if ((seen & 512) == 0) {
+            this.subscriptionStatusText = null;
+        } else {
+            this.subscriptionStatusText = subscriptionStatusText;
+        }
+        if ((seen & 1024) == 0) {
+            this.subscriptionTitle = null;
+        } else {
+            this.subscriptionTitle = subscriptionTitle;
+        }
+        if ((seen & 2048) == 0) {
+            this.expirationTimestamp = null;
+        } else {
+            this.expirationTimestamp = expirationTimestamp;
+        }
+        if ((seen & 4096) == 0) {
+            this.expirationDate = null;
+        } else {
+            this.expirationDate = expirationDate;
+        }
+        if ((seen & 8192) == 0) {
+            this.remainingDays = null;
+        } else {
+            this.remainingDays = remainingDays;
+        }
+    }
+
+    @aq
+    public static final class $serializer implements Dy {
+
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        @Override // unnamed.Dy
+        public final KSerializer[] childSerializers() {
+            // The array position is the element index. It must line up with the names added in the
+            // static block and with the index, serializer and cast in each deserialize case. The
+            // serializers at 11 (Cv.a) and 13 (Bv.a) must match the decode cases that cast to Long
+            // and Integer.
+            Av booleanSerializer = Av.a;
+            KSerializer nullable = CM.A(booleanSerializer);
+            Dv stringSerializer = Dv.a;
+            return new KSerializer[]{nullable, CM.A(stringSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(booleanSerializer), CM.A(booleanSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(Cv.a), CM.A(stringSerializer), CM.A(Bv.a)};
+        }
+
+        /**
+         * Any key may be missing. Presence is tracked only through seen, never by checking the
+         * decoded value for null.
+         */
+        @Override
+        public final UserProfileDto deserialize(Decoder decoder) {
+            hF.p(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            Uj beginStructure = decoder.b(serialDescriptor);
+            Boolean success = null;
+            String id = null;
+            String name = null;
+            String username = null;
+            String email = null;
+            String phone = null;
+            String avatar = null;
+            Boolean activeSubscribe = null;
+            Boolean isExpired = null;
+            String subscriptionStatusText = null;
+            String subscriptionTitle = null;
+            Long expirationTimestamp = null;
+            String expirationDate = null;
+            Integer remainingDays = null;
+            boolean decoding = true;
+            int seen = 0;
+            // Reads elements in whatever order the decoder reports them until it returns -1. An
+            // index outside 0–13 throws zG.
+            while (decoding) {
+                int index = beginStructure.x(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        success = (Boolean) beginStructure.e(serialDescriptor, 0, Av.a, success);
+                        // Setting the bit is what makes the constructor keep the value. A case
+                        // that decoded a field without setting its bit would drop that field to
+                        // null.
+                        seen |= 1;
+                        break;
+                    case 1:
+                        id = (String) beginStructure.e(serialDescriptor, 1, Dv.a, id);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        name = (String) beginStructure.e(serialDescriptor, 2, Dv.a, name);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        username = (String) beginStructure.e(serialDescriptor, 3, Dv.a, username);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        email = (String) beginStructure.e(serialDescriptor, 4, Dv.a, email);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        phone = (String) beginStructure.e(serialDescriptor, 5, Dv.a, phone);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        avatar = (String) beginStructure.e(serialDescriptor, 6, Dv.a, avatar);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        activeSubscribe = (Boolean) beginStructure.e(serialDescriptor, 7, Av.a, activeSubscribe);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        isExpired = (Boolean) beginStructure.e(serialDescriptor, 8, Av.a, isExpired);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        subscriptionStatusText = (String) beginStructure.e(serialDescriptor, 9, Dv.a, subscriptionStatusText);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        subscriptionTitle = (String) beginStructure.e(serialDescriptor, 10, Dv.a, subscriptionTitle);
+                        seen |= 1024;
+                        break;
+                    case 11:
+                        expirationTimestamp = (Long) beginStructure.e(serialDescriptor, 11, Cv.a, expirationTimestamp);
+                        seen |= 2048;
+                        break;
+                    case 12:
+                        expirationDate = (String) beginStructure.e(serialDescriptor, 12, Dv.a, expirationDate);
+                        seen |= 4096;
+                        break;
+                    case 13:
+                        remainingDays = (Integer) beginStructure.e(serialDescriptor, 13, Bv.a, remainingDays);
+                        seen |= 8192;
+                        break;
+                    default:
+                        throw new zG(index);
+                }
+            }
+            // Runs only after the loop ends on -1. An exception thrown by an element skips it.
+            beginStructure.d(serialDescriptor);
+            return new UserProfileDto(seen, success, id, name, username, email, phone, avatar, activeSubscribe, isExpired, subscriptionStatusText, subscriptionTitle, expirationTimestamp, expirationDate, remainingDays);
+        }
+
+        /**
+         * Writes elements in index order 0–13 with the same serializers as childSerializers.
+         */
+        public final void serialize(Encoder encoder, UserProfileDto userProfileDto) {
+            hF.p(encoder, "encoder");
+            hF.p(userProfileDto, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            Vj beginStructure = encoder.b(serialDescriptor);
+            // A null property is written only when z reports true for the descriptor. Otherwise
+            // its key is omitted, and decoding that output gives null again because every element
+            // here is optional.
+            if (beginStructure.z(serialDescriptor) || userProfileDto.success != null) {
+                beginStructure.F(serialDescriptor, 0, Av.a, userProfileDto.success);
+            }
+            if (beginStructure.z(serialDescriptor) || userProfileDto.id != null) {
+                beginStructure.F(serialDescriptor, 1, Dv.a, userProfileDto.id);
+            }
+            if (beginStructure.z(serialDescriptor) || userProfileDto.name != null) {
+                beginStructure.F(serialDescriptor, 2, Dv.a, userProfileDto.name);
+            }
+            if (beginStructure.z(serialDescriptor) || userProfileDto.username != null) {
+                beginStructure.F(serialDescriptor, 3, Dv.a, userProfileDto.username);
+            }
+            if (beginStructure.z(serialDescriptor) || userProfileDto.email != null) {
+                beginStructure.F(serialDescriptor, 4, Dv.a, userProfileDto.email);
+            }
+            if (beginStructure.z(serialDescriptor) || userProfileDto.phone != null) {
+                beginStructure.F(serialDescriptor, 5, Dv.a, userProfileDto.phone);
+            }
+            if (beginStructure.z(serialDescriptor) || userProfileDto.avatar != null) {
+                beginStructure.F(serialDescriptor, 6, Dv.a, userProfileDto.avatar);
+            }
+            if (beginStructure.z(serialDescriptor) || userProfileDto.activeSubscribe != null) {
+                beginStructure.F(serialDescriptor, 7, Av.a, userProfileDto.activeSubscribe);
+            }
+            if (beginStructure.z(serialDescriptor) || userProfileDto.isExpired != null) {
+                beginStructure.F(serialDescriptor, 8, Av.a, userProfileDto.isExpired);
+            }
+            if (beginStructure.z(serialDescriptor) || userProfileDto.subscriptionStatusText != null) {
+                beginStructure.F(serialDescriptor, 9, Dv.a, userProfileDto.subscriptionStatusText);
+            }
+            if (beginStructure.z(serialDescriptor) || userProfileDto.subscriptionTitle != null) {
+                beginStructure.F(serialDescriptor, 10, Dv.a, userProfileDto.subscriptionTitle);
+            }
+            if (beginStructure.z(serialDescriptor) || userProfileDto.expirationTimestamp != null) {
+                beginStructure.F(serialDescriptor, 11, Cv.a, userProfileDto.expirationTimestamp);
+            }
+            if (beginStructure.z(serialDescriptor) || userProfileDto.expirationDate != null) {
+                beginStructure.F(serialDescriptor, 12, Dv.a, userProfileDto.expirationDate);
+            }
+            if (beginStructure.z(serialDescriptor) || userProfileDto.remainingDays != null) {
+                beginStructure.F(serialDescriptor, 13, Bv.a, userProfileDto.remainingDays);
+            }
+            beginStructure.d(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return JT.m;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (UserProfileDto) o);
+        }
+
+        @Override // kotlinx.serialization.KSerializer
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // 14 must equal the number of m(...) calls below. The position of each call is the
+            // element index used by the serializers above.
+            B00 generatedSerialDescriptor = new B00("com.zaldarix.tv.core.network.dto.UserProfileDto", serializer, 14);
+            // true marks the element optional, which is why the decoding constructor accepts any
+            // seen value. Serial names differ from property names in four places: username is
+            // "user_nicename", email "user_email", subscriptionStatusText "sub_state_fa" and
+            // remainingDays "sub_daysRemain".
+            generatedSerialDescriptor.m("success", true);
+            generatedSerialDescriptor.m("id", true);
+            generatedSerialDescriptor.m("name", true);
+            generatedSerialDescriptor.m("user_nicename", true);
+            generatedSerialDescriptor.m("user_email", true);
+            generatedSerialDescriptor.m("phone", true);
+            generatedSerialDescriptor.m("avatar", true);
+            generatedSerialDescriptor.m("activeSubscribe", true);
+            // Extra names for element 7, activeSubscribe. "has_active_sub" and "sub_state" are
+            // listed alongside its own name.
+            AlternativeNames alternativeNames = new AlternativeNames(new String[]{"activeSubscribe", "has_active_sub", "sub_state"});
+
+            // attach the alternative names to the element added last
+            int index = generatedSerialDescriptor.d;
+            // The index is read at this moment, so this block must stay directly after
+            // m("activeSubscribe") and before m("is_expired"). Moved further down, it would tag a
+            // different element.
+            List[] elementAnnotations = generatedSerialDescriptor.f;
+            List annotations = elementAnnotations[index];
+            // The per-element list is created lazily with room for one entry. An existing list is
+            // appended to rather than replaced.
+            if (annotations == null) {
+                annotations = new ArrayList(1);
+                elementAnnotations[index] = annotations;
+            }
+            annotations.add(alternativeNames);
+            generatedSerialDescriptor.m("is_expired", true);
+            generatedSerialDescriptor.m("sub_state_fa", true);
+            generatedSerialDescriptor.m("subscription_title", true);
+            generatedSerialDescriptor.m("expiration_timestamp", true);
+            generatedSerialDescriptor.m("expiration_date", true);
+            generatedSerialDescriptor.m("sub_daysRemain", true);
+            descriptor = generatedSerialDescriptor;
+        }
+    }
+}

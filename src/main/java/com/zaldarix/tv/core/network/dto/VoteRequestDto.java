@@ -1,0 +1,190 @@
+package com.zaldarix.tv.core.network.dto;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.B00;
+import unnamed.B90;
+import unnamed.Dy;
+import unnamed.Ev;
+import unnamed.JT;
+import unnamed.Re0;
+import unnamed.Uj;
+import unnamed.Vj;
+import unnamed.ZD;
+import unnamed.aq;
+import unnamed.hF;
+import unnamed.v5;
+import unnamed.zG;
+
+/**
+ * Request with three required string elements: user_id, post_id and user_action. None is optional,
+ * so decoding fails unless all three keys are present.
+ */
+@B90
+public final class VoteRequestDto {
+    public static final Companion Companion = new Companion();
+
+    public final String userId;
+
+    public final String postId;
+
+    public final String userAction;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public VoteRequestDto(String userId, String postId, String userAction) {
+        hF.p(userId, "userId");
+        hF.p(postId, "postId");
+        hF.p(userAction, "userAction");
+        this.userId = userId;
+        this.postId = postId;
+        this.userAction = userAction;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VoteRequestDto)) {
+            return false;
+        }
+        VoteRequestDto voteRequestDto = (VoteRequestDto) obj;
+        return hF.b(this.userId, voteRequestDto.userId) && hF.b(this.postId, voteRequestDto.postId) && hF.b(this.userAction, voteRequestDto.userAction);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from the same three fields as equals, so equal requests hash alike.
+        return this.userAction.hashCode() + Ev.y(this.userId.hashCode() * 31, 31, this.postId);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("VoteRequestDto(userId=");
+        sb.append(this.userId);
+        sb.append(", postId=");
+        sb.append(this.postId);
+        sb.append(", userAction=");
+        return v5.w(sb, this.userAction, ")");
+    }
+
+    /**
+     * Decoding constructor. 7 covers bits 0–2, one per element. If any of the three was not read,
+     * its bit is clear and the object is not built.
+     */
+    public VoteRequestDto(int seen, String userId, String postId, String userAction) {
+        if (7 != (seen & 7)) {
+            ZD.V(seen, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.userId = userId;
+        this.postId = postId;
+        this.userAction = userAction;
+    }
+
+    @aq
+    public static final class $serializer implements Dy {
+
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        @Override // unnamed.Dy
+        public final KSerializer[] childSerializers() {
+            Re0 stringSerializer = Re0.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final VoteRequestDto deserialize(Decoder decoder) {
+            hF.p(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            Uj beginStructure = decoder.b(serialDescriptor);
+            boolean decoding = true;
+            int seen = 0;
+            String userId = null;
+            String postId = null;
+            String userAction = null;
+            // Reads elements until -1. Index 0, 1 or 2 sets the matching bit, and any other index
+            // throws zG.
+            while (decoding) {
+                int index = beginStructure.x(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                throw new zG(index);
+                            }
+                            userAction = beginStructure.q(serialDescriptor, 2);
+                            seen |= 4;
+                        } else {
+                            postId = beginStructure.q(serialDescriptor, 1);
+                            seen |= 2;
+                        }
+                    } else {
+                        userId = beginStructure.q(serialDescriptor, 0);
+                        seen |= 1;
+                    }
+                } else {
+                    decoding = false;
+                }
+            }
+            beginStructure.d(serialDescriptor);
+            return new VoteRequestDto(seen, userId, postId, userAction);
+        }
+
+        public final void serialize(Encoder encoder, VoteRequestDto voteRequestDto) {
+            hF.p(encoder, "encoder");
+            hF.p(voteRequestDto, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            Vj beginStructure = encoder.b(serialDescriptor);
+            // All three fields are always written, with no null check, in index order 0–2.
+            beginStructure.E(serialDescriptor, 0, voteRequestDto.userId);
+            beginStructure.E(serialDescriptor, 1, voteRequestDto.postId);
+            beginStructure.E(serialDescriptor, 2, voteRequestDto.userAction);
+            beginStructure.d(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return JT.m;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (VoteRequestDto) o);
+        }
+
+        @Override // kotlinx.serialization.KSerializer
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            B00 generatedSerialDescriptor = new B00("com.zaldarix.tv.core.network.dto.VoteRequestDto", serializer, 3);
+            // false marks each element required. The order of these calls fixes the indexes used
+            // by the decode and encode calls above.
+            generatedSerialDescriptor.m("user_id", false);
+            generatedSerialDescriptor.m("post_id", false);
+            generatedSerialDescriptor.m("user_action", false);
+            descriptor = generatedSerialDescriptor;
+        }
+    }
+}

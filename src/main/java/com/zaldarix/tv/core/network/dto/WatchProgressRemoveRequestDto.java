@@ -1,0 +1,241 @@
+package com.zaldarix.tv.core.network.dto;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.B00;
+import unnamed.B90;
+import unnamed.CM;
+import unnamed.Dy;
+import unnamed.Ev;
+import unnamed.JT;
+import unnamed.Re0;
+import unnamed.TE;
+import unnamed.Uj;
+import unnamed.Vj;
+import unnamed.ZD;
+import unnamed.aq;
+import unnamed.hF;
+import unnamed.zG;
+
+/**
+ * Request with three required elements (post_id, content_type, movie_row_no) and two optional ones
+ * (season_no, episode_no).
+ */
+@B90
+public final class WatchProgressRemoveRequestDto {
+    public static final Companion Companion = new Companion();
+    public final int postId;
+
+    public final String contentType;
+    public final Integer seasonNo;
+    public final Integer episodeNo;
+
+    public final int movieRowNo;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * seasonNo and episodeNo may be null. When null, they are left out on encoding unless z
+     * reports true.
+     */
+    public WatchProgressRemoveRequestDto(int postId, String contentType, Integer seasonNo, Integer episodeNo, int movieRowNo) {
+        this.postId = postId;
+        this.contentType = contentType;
+        this.seasonNo = seasonNo;
+        this.episodeNo = episodeNo;
+        this.movieRowNo = movieRowNo;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WatchProgressRemoveRequestDto)) {
+            return false;
+        }
+        WatchProgressRemoveRequestDto watchProgressRemoveRequestDto = (WatchProgressRemoveRequestDto) obj;
+        return this.postId == watchProgressRemoveRequestDto.postId && hF.b(this.contentType, watchProgressRemoveRequestDto.contentType) && hF.b(this.seasonNo, watchProgressRemoveRequestDto.seasonNo) && hF.b(this.episodeNo, watchProgressRemoveRequestDto.episodeNo) && this.movieRowNo == watchProgressRemoveRequestDto.movieRowNo;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same five fields as equals. A null seasonNo or episodeNo adds 0 before the next
+        // multiply by 31.
+        int combined = Ev.y(this.postId * 31, 31, this.contentType);
+        Integer seasonNo = this.seasonNo;
+        int episodeHash = 0;
+        int result = (combined + (seasonNo == null ? 0 : seasonNo.hashCode())) * 31;
+        Integer episodeNo = this.episodeNo;
+        if (episodeNo != null) {
+            episodeHash = episodeNo.hashCode();
+        }
+        return ((result + episodeHash) * 31) + this.movieRowNo;
+    }
+
+    @Override
+    public final String toString() {
+        int postId = this.postId;
+        String contentType = this.contentType;
+        Integer seasonNo = this.seasonNo;
+        Integer episodeNo = this.episodeNo;
+        int movieRowNo = this.movieRowNo;
+        StringBuilder sb = new StringBuilder("WatchProgressRemoveRequestDto(postId=");
+        sb.append(postId);
+        sb.append(", contentType=");
+        sb.append(contentType);
+        sb.append(", seasonNo=");
+        sb.append(seasonNo);
+        sb.append(", episodeNo=");
+        sb.append(episodeNo);
+        sb.append(", movieRowNo=");
+        sb.append(movieRowNo);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public WatchProgressRemoveRequestDto(int seen, int postId, String contentType, Integer seasonNo, Integer episodeNo, int movieRowNo) {
+        // 19 is 1 + 2 + 16, the bits for post_id, content_type and movie_row_no, which are the
+        // elements registered as required. seasonNo (bit 4) and episodeNo (bit 8) may be absent
+        // and then become null. For example, seen = 23 (1 + 2 + 4 + 16) keeps seasonNo and nulls
+        // episodeNo.
+        if (19 != (seen & 19)) {
+            ZD.V(seen, 19, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.postId = postId;
+        this.contentType = contentType;
+        if ((seen & 4) == 0) {
+            this.seasonNo = null;
+        } else {
+            this.seasonNo = seasonNo;
+        }
+        if ((seen & 8) == 0) {
+            this.episodeNo = null;
+        } else {
+            this.episodeNo = episodeNo;
+        }
+        this.movieRowNo = movieRowNo;
+    }
+
+    @aq
+    public static final class $serializer implements Dy {
+
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        @Override // unnamed.Dy
+        public final KSerializer[] childSerializers() {
+            TE intSerializer = TE.a;
+            KSerializer nullable = CM.A(intSerializer);
+            return new KSerializer[]{intSerializer, Re0.a, nullable, CM.A(intSerializer), intSerializer};
+        }
+
+        @Override
+        public final WatchProgressRemoveRequestDto deserialize(Decoder decoder) {
+            hF.p(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            Uj beginStructure = decoder.b(serialDescriptor);
+            boolean decoding = true;
+            int seen = 0;
+            String contentType = null;
+            Integer seasonNo = null;
+            Integer episodeNo = null;
+            // The ints start at 0. If their key never arrives, the required-bit check rejects the
+            // object, so this starting 0 is never kept.
+            int postId = 0;
+            int movieRowNo = 0;
+            while (decoding) {
+                int index = beginStructure.x(serialDescriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    postId = beginStructure.t(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    contentType = beginStructure.q(serialDescriptor, 1);
+                    seen |= 2;
+                } else if (index == 2) {
+                    // The optional numbers go through e with TE.a so that a missing one stays
+                    // null, while the required ints are read with t.
+                    seasonNo = (Integer) beginStructure.e(serialDescriptor, 2, TE.a, seasonNo);
+                    seen |= 4;
+                } else if (index == 3) {
+                    episodeNo = (Integer) beginStructure.e(serialDescriptor, 3, TE.a, episodeNo);
+                    seen |= 8;
+                } else if (index == 4) {
+                    movieRowNo = beginStructure.t(serialDescriptor, 4);
+                    seen |= 16;
+                } else {
+                    throw new zG(index);
+                }
+            }
+            beginStructure.d(serialDescriptor);
+            return new WatchProgressRemoveRequestDto(seen, postId, contentType, seasonNo, episodeNo, movieRowNo);
+        }
+
+        public final void serialize(Encoder encoder, WatchProgressRemoveRequestDto watchProgressRemoveRequestDto) {
+            hF.p(encoder, "encoder");
+            hF.p(watchProgressRemoveRequestDto, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            Vj beginStructure = encoder.b(serialDescriptor);
+            // h takes the index first and the descriptor last, unlike E and F.
+            beginStructure.h(0, watchProgressRemoveRequestDto.postId, serialDescriptor);
+            beginStructure.E(serialDescriptor, 1, watchProgressRemoveRequestDto.contentType);
+            // A null season or episode number is omitted unless z reports true, and decoding that
+            // output gives null again.
+            if (beginStructure.z(serialDescriptor) || watchProgressRemoveRequestDto.seasonNo != null) {
+                beginStructure.F(serialDescriptor, 2, TE.a, watchProgressRemoveRequestDto.seasonNo);
+            }
+            if (beginStructure.z(serialDescriptor) || watchProgressRemoveRequestDto.episodeNo != null) {
+                beginStructure.F(serialDescriptor, 3, TE.a, watchProgressRemoveRequestDto.episodeNo);
+            }
+            beginStructure.h(4, watchProgressRemoveRequestDto.movieRowNo, serialDescriptor);
+            beginStructure.d(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return JT.m;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (WatchProgressRemoveRequestDto) o);
+        }
+
+        @Override // kotlinx.serialization.KSerializer
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            B00 generatedSerialDescriptor = new B00("com.zaldarix.tv.core.network.dto.WatchProgressRemoveRequestDto", serializer, 5);
+            // The order of these calls fixes element indexes 0–4. The required and optional flags
+            // here must agree with the 19 mask in the decoding constructor.
+            generatedSerialDescriptor.m("post_id", false);
+            generatedSerialDescriptor.m("content_type", false);
+            generatedSerialDescriptor.m("season_no", true);
+            generatedSerialDescriptor.m("episode_no", true);
+            generatedSerialDescriptor.m("movie_row_no", false);
+            descriptor = generatedSerialDescriptor;
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package com.zaldarix.tv.core.network.dto;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.B00;
+import unnamed.B90;
+import unnamed.Dy;
+import unnamed.JT;
+import unnamed.Re0;
+import unnamed.Uj;
+import unnamed.Vj;
+import unnamed.ZD;
+import unnamed.aq;
+import unnamed.hF;
+import unnamed.zG;
+
+/**
+ * Request body for toggling a watchlist entry. Both elements are required strings; post_id is a
+ * string here, unlike the int post_id in the progress request.
+ */
+@B90
+public final class WatchlistToggleRequestDto {
+    public static final Companion Companion = new Companion();
+    public final String postId;
+    public final String userToken;
+
+    @aq
+    public static final class $serializer implements Dy {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // Descriptor order is user_token then post_id, the reverse of the field declarations.
+            // Indexes 0 and 1 in deserialize, serialize and childSerializers follow this order,
+            // not the field order.
+            B00 generatedSerialDescriptor = new B00("com.zaldarix.tv.core.network.dto.WatchlistToggleRequestDto", instance, 2);
+            generatedSerialDescriptor.m("user_token", false);
+            generatedSerialDescriptor.m("post_id", false);
+            descriptor = generatedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Re0 stringSerializer = Re0.a;
+            return new KSerializer[]{stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final WatchlistToggleRequestDto deserialize(Decoder decoder) {
+            hF.p(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            Uj input = decoder.b(desc);
+            String userToken = null;
+            String postId = null;
+            boolean reading = true;
+            int mask = 0;
+            while (reading) {
+                int index = input.x(desc);
+                // -1 ends reading, and any index other than 0 or 1 stops decoding with zG.
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    userToken = input.q(desc, 0);
+                    mask |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new zG(index);
+                    }
+                    postId = input.q(desc, 1);
+                    mask |= 2;
+                }
+            }
+            input.d(desc);
+            return new WatchlistToggleRequestDto(mask, userToken, postId);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, WatchlistToggleRequestDto value) {
+            hF.p(encoder, "encoder");
+            hF.p(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            Vj output = encoder.b(desc);
+            output.E(desc, 0, value.userToken);
+            output.E(desc, 1, value.postId);
+            output.d(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (WatchlistToggleRequestDto) o);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return JT.m;
+        }
+    }
+
+    // Used by the deserializer; mask marks which elements were present in the input.
+    public WatchlistToggleRequestDto(int mask, String userToken, String postId) {
+        // Both bits must be set: 1 for user_token and 2 for post_id. A body with only post_id
+        // gives mask 2, and 2 & 3 != 3, so construction never completes.
+        if (3 != (mask & 3)) {
+            ZD.V(mask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.userToken = userToken;
+        this.postId = postId;
+    }
+
+    public WatchlistToggleRequestDto(String userToken, String postId) {
+        hF.p(userToken, "userToken");
+        hF.p(postId, "postId");
+        this.userToken = userToken;
+        this.postId = postId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WatchlistToggleRequestDto)) {
+            return false;
+        }
+        WatchlistToggleRequestDto watchlistToggleRequestDto = (WatchlistToggleRequestDto) other;
+        return hF.b(this.userToken, watchlistToggleRequestDto.userToken) && hF.b(this.postId, watchlistToggleRequestDto.postId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This uses the same two fields that equals compares; changing one requires changing the
+        // other.
+        return (this.userToken.hashCode() * 31) + this.postId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "WatchlistToggleRequestDto(userToken=" + this.userToken + ", postId=" + this.postId + ')';
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return WatchlistToggleRequestDto.$serializer.INSTANCE;
+        }
+    }
+}
