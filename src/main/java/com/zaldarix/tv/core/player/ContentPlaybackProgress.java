@@ -98,7 +98,7 @@ public final class ContentPlaybackProgress {
         // non-optional. 15 is 0b1111, so all four must be present; for example seenFields 0x7,
         // with title missing, fails here.
         if (15 != (seenFields & 0xf)) {
-            MissingFieldHelper.throwMissingField(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            MissingFieldHelper.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still ends construction with a
             // NullPointerException, so no instance is built with its required fields unset.
             throw null;
@@ -359,7 +359,7 @@ public final class ContentPlaybackProgress {
         public final ContentPlaybackProgress deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructuredDecoder decodingDelegate = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder decodingDelegate = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = ContentPlaybackProgress.serializers;
             String postId = null;
             String requestId = null;
@@ -505,7 +505,7 @@ public final class ContentPlaybackProgress {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(contentPlaybackProgress, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructuredEncoder encodingDelegate = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder encodingDelegate = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             encodingDelegate.encodeStringElement(serialDescriptor, 0, contentPlaybackProgress.postId);
             encodingDelegate.encodeStringElement(serialDescriptor, 1, contentPlaybackProgress.requestId);
             encodingDelegate.encodeStringElement(serialDescriptor, 2, contentPlaybackProgress.contentType);
@@ -579,7 +579,7 @@ public final class ContentPlaybackProgress {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.INSTANCE;
+            return EmptySerializers.EMPTY;
         }
 
         /**

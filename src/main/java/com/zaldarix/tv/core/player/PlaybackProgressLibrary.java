@@ -101,7 +101,7 @@ public final class PlaybackProgressLibrary {
         public final PlaybackProgressLibrary deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructuredDecoder decodingDelegate = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder decodingDelegate = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = PlaybackProgressLibrary.serializers;
             List list = null;
             int i = 0;
@@ -130,7 +130,7 @@ public final class PlaybackProgressLibrary {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(playbackProgressLibrary, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructuredEncoder encodingDelegate = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder encodingDelegate = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             // An items list equal to EmptyLists.EMPTY is skipped unless the format encodes
             // defaults. Decoding then restores EmptyLists.EMPTY through the seenFields
             // constructor.
@@ -142,7 +142,7 @@ public final class PlaybackProgressLibrary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.INSTANCE;
+            return EmptySerializers.EMPTY;
         }
 
         @Override

@@ -189,7 +189,7 @@ public final class SourcePlaybackProgress {
         public SourcePlaybackProgress deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructuredDecoder input = decoder.beginStructure(desc);
+            StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(desc));
             boolean decoding = true;
             String sourceKey = null;
             String sourceId = null;
@@ -277,7 +277,7 @@ public final class SourcePlaybackProgress {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            StructuredEncoder output = encoder.beginStructure(desc);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(desc));
 
             // Required elements are always written, whatever the format's default policy.
             output.encodeStringElement(desc, 0, value.sourceKey);

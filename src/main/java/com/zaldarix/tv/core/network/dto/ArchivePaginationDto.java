@@ -117,7 +117,7 @@ public final class ArchivePaginationDto {
 			Checks.checkNotNullParameter(encoder, "encoder");
 			Checks.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = getDescriptor();
-			StructuredEncoder output = encoder.b(desc);
+			StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(desc));
 			// A value equal to its default is left out unless the encoder asks for defaults. The
 			// defaults tested here must stay equal to the constructor's, or a round trip would
 			// change values.
@@ -140,7 +140,7 @@ public final class ArchivePaginationDto {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY_ARRAY;
+			return EmptySerializers.EMPTY;
 		}
 
 		@Override
@@ -153,7 +153,7 @@ public final class ArchivePaginationDto {
 		public final ArchivePaginationDto deserialize(Decoder decoder) {
 			Checks.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = getDescriptor();
-			StructuredDecoder input = decoder.b(desc);
+			StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(desc));
 			// Unseen fields keep these zeros, but the constructor replaces them by their defaults,
 			// so a zero current never leaks out.
 			int fieldSeen = 0;

@@ -38,7 +38,7 @@ public final class ArchiveResponseDto {
 	 * Slots follow element indexes. Slot 2 is null because pagination always goes through
 	 * ArchivePaginationDto's serializer, and childSerializers fills that slot itself.
 	 */
-	public static final KSerializer[] $childSerializers = new KSerializer[] {new ListSerializer(ArchiveActiveFilterDto.$serializer.INSTANCE, 0), new ListSerializer(ArchiveItemDto.$serializer.INSTANCE, 0), null};
+	public static final KSerializer[] $childSerializers = new KSerializer[] {new ListSerializer(ArchiveActiveFilterDto.$serializer.INSTANCE, 0), new ListSerializer(MediaDto.$serializer.INSTANCE, 0), null};
 
 	public static final class Companion {
 		public final KSerializer serializer() {
@@ -55,9 +55,9 @@ public final class ArchiveResponseDto {
 	) {
 		// Absent lists become the shared EmptyLists instance, and absent pagination becomes a
 		// fresh default instance, so no field is left null when its bit is clear.
-		if ((seen1 & 1) == 0) this.activeFilters = EmptyLists.INSTANCE;
+		if ((seen1 & 1) == 0) this.activeFilters = EmptyLists.EMPTY;
 		else this.activeFilters = activeFilters;
-		if ((seen1 & 2) == 0) this.items = EmptyLists.INSTANCE;
+		if ((seen1 & 2) == 0) this.items = EmptyLists.EMPTY;
 		else this.items = items;
 		if ((seen1 & 4) == 0) this.pagination = new ArchivePaginationDto();
 		else this.pagination = pagination;
@@ -116,11 +116,11 @@ public final class ArchiveResponseDto {
 			Checks.checkNotNullParameter(encoder, "encoder");
 			Checks.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = getDescriptor();
-			StructuredEncoder output = encoder.b(desc);
+			StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(desc));
 			Companion companion = ArchiveResponseDto.Companion;
 			boolean shouldEncode = output.shouldEncodeElementDefault(desc);
 			List activeFilters = value.activeFilters;
-			EmptyLists emptyLists = EmptyLists.INSTANCE;
+			EmptyLists emptyLists = EmptyLists.EMPTY;
 			KSerializer[] $childSerializers = ArchiveResponseDto.$childSerializers;
 			// A list equal to the empty default is omitted unless defaults are requested.
 			if (shouldEncode || !Checks.areEqual(activeFilters, emptyLists)) {
@@ -155,7 +155,7 @@ public final class ArchiveResponseDto {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY_ARRAY;
+			return EmptySerializers.EMPTY;
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public final class ArchiveResponseDto {
 		public final ArchiveResponseDto deserialize(Decoder decoder) {
 			Checks.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = getDescriptor();
-			StructuredDecoder input = decoder.b(desc);
+			StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(desc));
 			KSerializer[] $childSerializers = ArchiveResponseDto.$childSerializers;
 			// These nulls survive only for keys that never appear. The constructor swaps them for
 			// defaults because their bits stay clear.

@@ -117,7 +117,7 @@ public final class ConfigDto {
 			Checks.checkNotNullParameter(encoder, "encoder");
 			Checks.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = getDescriptor();
-			StructuredEncoder output = encoder.b(desc);
+			StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(desc));
 			// Always written, with no default check, because the field is required.
 			output.encodeStringElement(desc, 0, value.baseUrl);
 			boolean shouldEncode = output.shouldEncodeElementDefault(desc);
@@ -146,7 +146,7 @@ public final class ConfigDto {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY_ARRAY;
+			return EmptySerializers.EMPTY;
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public final class ConfigDto {
 		public final ConfigDto deserialize(Decoder decoder) {
 			Checks.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = getDescriptor();
-			StructuredDecoder input = decoder.b(desc);
+			StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(desc));
 			String fieldBaseUrl = null;
 			Boolean fieldForceLogin = null;
 			String fieldAppName = null;

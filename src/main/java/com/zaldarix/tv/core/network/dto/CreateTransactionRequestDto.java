@@ -131,7 +131,7 @@ public final class CreateTransactionRequestDto {
 			Checks.checkNotNullParameter(encoder, "encoder");
 			Checks.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = getDescriptor();
-			StructuredEncoder output = encoder.b(desc);
+			StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(desc));
 			boolean shouldEncode = output.shouldEncodeElementDefault(desc);
 			String userToken = value.userToken;
 			// A null token is left out unless defaults are requested, so the request body may lack
@@ -156,7 +156,7 @@ public final class CreateTransactionRequestDto {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY_ARRAY;
+			return EmptySerializers.EMPTY;
 		}
 
 		@Override
@@ -170,7 +170,7 @@ public final class CreateTransactionRequestDto {
 		public final CreateTransactionRequestDto deserialize(Decoder decoder) {
 			Checks.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = getDescriptor();
-			StructuredDecoder input = decoder.b(desc);
+			StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(desc));
 			// Any of these left null has its bit clear, and the constructor rejects the result
 			// unless bits 2 and 4 are both set.
 			String fieldUserToken = null;

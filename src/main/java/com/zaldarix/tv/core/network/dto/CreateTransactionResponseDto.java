@@ -185,7 +185,7 @@ public final class CreateTransactionResponseDto {
         public final CreateTransactionResponseDto deserialize(Decoder decoder) {
             hF.p(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Uj input = decoder.b(descriptor);
+            Uj input = new Uj(decoder.beginStructure(descriptor));
             String status = null;
             String message = null;
             String paymentUrl = null;
@@ -246,7 +246,7 @@ public final class CreateTransactionResponseDto {
             hF.p(encoder, "encoder");
             hF.p(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Vj output = encoder.b(descriptor);
+            Vj output = new Vj(encoder.beginStructure(descriptor));
             // Each element is written when its z flag is set or its value differs from the
             // constructor's default (false or null). These conditions must stay in step with the
             // constructor's defaults, or a round trip changes the field.

@@ -98,7 +98,7 @@ public final class DeviceAuthorizeRequestDto {
 
     @java.lang.Override
     public final int hashCode() {
-        int result = HashHelper.mix(HashHelper.mix(clientId.hashCode() * 31, 31, deviceName), 31, deviceModel);
+        int result = HashHelper.mixHash(HashHelper.mixHash(clientId.hashCode() * 31, 31, deviceName), 31, deviceModel);
         return appVersion.hashCode() + result;
     }
 
@@ -144,7 +144,7 @@ public final class DeviceAuthorizeRequestDto {
         public final DeviceAuthorizeRequestDto deserialize(Decoder decoder) {
             hF.p(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Uj input = decoder.b(descriptor);
+            Uj input = new Uj(decoder.beginStructure(descriptor));
             String clientId = null;
             String deviceName = null;
             String deviceModel = null;
@@ -185,7 +185,7 @@ public final class DeviceAuthorizeRequestDto {
             hF.p(encoder, "encoder");
             hF.p(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Vj output = encoder.b(descriptor);
+            Vj output = new Vj(encoder.beginStructure(descriptor));
             // With clientId equal to "androidtv" and the z flag unset, only elements 1..3 are
             // written. Reading that back gives seen = 14, which restores the default.
             boolean forceClientId = output.z(descriptor);

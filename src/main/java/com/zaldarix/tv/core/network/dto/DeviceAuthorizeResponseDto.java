@@ -145,7 +145,7 @@ public final class DeviceAuthorizeResponseDto {
         // success contributes 1231 or 1237, the Boolean.hashCode values. expiresIn and interval
         // are added as their own int values before each multiply by 31. A null message adds 0, and
         // overflow wraps silently.
-        int result = ((HashHelper.mix(HashHelper.mix(HashHelper.mix(HashHelper.mix(HashHelper.mix((success ? 1231 : 1237) * 31, 31, deviceCode), 31, userCode), 31, userCodeFormatted), 31, verificationUri), 31, verificationUriComplete) + expiresIn) * 31 + interval)
+        int result = ((HashHelper.mixHash(HashHelper.mixHash(HashHelper.mixHash(HashHelper.mixHash(HashHelper.mixHash((success ? 1231 : 1237) * 31, 31, deviceCode), 31, userCode), 31, userCodeFormatted), 31, verificationUri), 31, verificationUriComplete) + expiresIn) * 31 + interval)
                 * 31;
         java.lang.String message = this.message;
         return result + (message == null ? 0 : message.hashCode());
@@ -207,7 +207,7 @@ public final class DeviceAuthorizeResponseDto {
         public final DeviceAuthorizeResponseDto deserialize(Decoder decoder) {
             hF.p(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Uj input = decoder.b(descriptor);
+            Uj input = new Uj(decoder.beginStructure(descriptor));
             String deviceCode = null;
             String userCode = null;
             String userCodeFormatted = null;
@@ -277,7 +277,7 @@ public final class DeviceAuthorizeResponseDto {
             hF.p(encoder, "encoder");
             hF.p(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Vj output = encoder.b(descriptor);
+            Vj output = new Vj(encoder.beginStructure(descriptor));
             boolean forceSuccess = output.z(descriptor);
             boolean success = value.success;
             if (forceSuccess || success) {

@@ -106,7 +106,7 @@ public final class DeviceTokenRequestDto {
       @Override
       public final DeviceTokenRequestDto deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         StructuredDecoder input = decoder.beginStructure(serialDesc);
+         StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(serialDesc));
          String device_code = null;
          String client_id = null;
          boolean readMore = true;
@@ -142,7 +142,7 @@ public final class DeviceTokenRequestDto {
 
       public final void serialize(Encoder encoder, DeviceTokenRequestDto value) {
          SerialDescriptor serialDesc = descriptor;
-         StructuredEncoder output = encoder.beginStructure(serialDesc);
+         StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(serialDesc));
          output.encodeStringElement(serialDesc, 0, value.deviceCode);
          // client_id is written only when the encoder asks for defaults or the value differs from
          // "androidtv".

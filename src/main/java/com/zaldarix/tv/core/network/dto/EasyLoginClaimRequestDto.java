@@ -100,7 +100,7 @@ public final class EasyLoginClaimRequestDto {
       @Override
       public final EasyLoginClaimRequestDto deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         StructuredDecoder input = decoder.beginStructure(serialDesc);
+         StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(serialDesc));
          String code = null;
          // This placeholder is ignored unless bit 2 is set. Absent input still yields true.
          boolean with_jwt = false;
@@ -133,7 +133,7 @@ public final class EasyLoginClaimRequestDto {
 
       public final void serialize(Encoder encoder, EasyLoginClaimRequestDto value) {
          SerialDescriptor serialDesc = descriptor;
-         StructuredEncoder output = encoder.beginStructure(serialDesc);
+         StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(serialDesc));
          output.encodeStringElement(serialDesc, 0, value.code);
          // Only a false flag is written by default, since true is the implied value.
          if (output.shouldEncodeElementDefault(serialDesc) || !value.withJwt) {

@@ -34,10 +34,10 @@ public final class HomeCategoryDto {
    public final List data;
    public static final HomeCategoryDto.Companion Companion = new HomeCategoryDto.Companion();
    /**
-    * Only index 4 needs a prebuilt serializer, the list form built from HomeMediaDto's serializer.
+    * Only index 4 needs a prebuilt serializer, the list form built from MediaDto's serializer.
     * The null slots are filled with nullable string serializers in childSerializers.
     */
-   public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, new H7(HomeMediaDto.$serializer.INSTANCE, 0)};
+   public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, new H7(MediaDto.$serializer.INSTANCE, 0)};
 
    // Bit n of seen1 is set when element n was present in the input.
    public HomeCategoryDto(int seen1, String cat_id, String cat_name, String post_type, String genre, List data) {
@@ -131,7 +131,7 @@ public final class HomeCategoryDto {
       @Override
       public final HomeCategoryDto deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         StructuredDecoder input = decoder.beginStructure(serialDesc);
+         StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(serialDesc));
          // The same array is used in serialize, so both directions handle data with one
          // serializer.
          KSerializer[] serializers = HomeCategoryDto.$childSerializers;
@@ -183,7 +183,7 @@ public final class HomeCategoryDto {
 
       public final void serialize(Encoder encoder, HomeCategoryDto value) {
          SerialDescriptor serialDesc = descriptor;
-         StructuredEncoder output = encoder.beginStructure(serialDesc);
+         StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(serialDesc));
          // Each null string is left out unless defaults are forced, and a missing key decodes back
          // to null, so the round trip holds.
          if (output.shouldEncodeElementDefault(serialDesc) || value.catId != null) {

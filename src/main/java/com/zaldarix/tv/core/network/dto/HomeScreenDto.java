@@ -34,7 +34,7 @@ public final class HomeScreenDto {
      * Indexed by element number. Entries 2 and 3 are null. The serializer below reads only entries
      * 0 and 1 and handles the other two elements with their own nullable serializers.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(HomeMediaDto.$serializer.INSTANCE, 0), new ListSerializer(HomeCategoryDto.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {new ListSerializer(MediaDto.$serializer.INSTANCE, 0), new ListSerializer(HomeCategoryDto.$serializer.INSTANCE, 0), null, null};
 
     public final List featuredFilms;
     public final List selectedCats;
@@ -52,7 +52,7 @@ public final class HomeScreenDto {
         // Example: seenMask 5 (0b0101) keeps featuredFilms and updatedSeries from the input, while
         // selectedCats gets the empty list and watchProgress gets null. A present element with an
         // explicit null still sets its bit, so the result is null either way.
-        EmptyLists empty = EmptyLists.INSTANCE;
+        EmptyLists empty = EmptyLists.EMPTY;
         if ((seenMask & 1) == 0) {
             this.featuredFilms = empty;
         } else {
@@ -125,7 +125,7 @@ public final class HomeScreenDto {
         public final KSerializer[] childSerializers() {
             // Positions must follow the element indices in the descriptor. Elements 2 and 3 are
             // wrapped so that an explicit null in the input is accepted.
-            return new KSerializer[]{HomeScreenDto.serializers[0], HomeScreenDto.serializers[1], NullableSerializers.nullable(UpdatedSeriesDtoSerializer.INSTANCE), NullableSerializers.nullable(WatchProgressDtoSerializer.INSTANCE)};
+            return new KSerializer[]{HomeScreenDto.serializers[0], HomeScreenDto.serializers[1], NullableSerializers.nullable(UpdatedSeriesDto.$serializer.INSTANCE), NullableSerializers.nullable(WatchProgressDtoSerializer.INSTANCE)};
         }
 
         @Override
@@ -133,7 +133,7 @@ public final class HomeScreenDto {
             Checks.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder compositeDecoder = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = HomeScreenDto.serializers;
 
             List featuredFilms = null;
@@ -156,7 +156,7 @@ public final class HomeScreenDto {
                         selectedCats = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, elementSerializers[1], selectedCats);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        updatedSeries = (UpdatedSeriesDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, UpdatedSeriesDtoSerializer.INSTANCE, updatedSeries);
+                        updatedSeries = (UpdatedSeriesDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, UpdatedSeriesDto.$serializer.INSTANCE, updatedSeries);
                         seenMask |= 4;
                     } else if (index != 3) {
                         throw new UnknownFieldException(index);
@@ -183,12 +183,12 @@ public final class HomeScreenDto {
             Checks.checkNotNullParameter(homeScreenDto, "value");
 
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder compositeEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = HomeScreenDto.Companion;
 
             // Elements still holding their default value are only written when the format asks for defaults.
             boolean encodeFeaturedFilms = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
-            EmptyLists empty = EmptyLists.INSTANCE;
+            EmptyLists empty = EmptyLists.EMPTY;
             KSerializer[] elementSerializers = HomeScreenDto.serializers;
             List featuredFilms = homeScreenDto.featuredFilms;
             // Example: with defaults off, an empty featuredFilms writes no key. Decoding then
@@ -205,7 +205,7 @@ public final class HomeScreenDto {
             boolean encodeUpdatedSeries = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
             UpdatedSeriesDto updatedSeries = homeScreenDto.updatedSeries;
             if (encodeUpdatedSeries || updatedSeries != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, UpdatedSeriesDtoSerializer.INSTANCE, updatedSeries);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, UpdatedSeriesDto.$serializer.INSTANCE, updatedSeries);
             }
             boolean encodeWatchProgress = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
             WatchProgressDto watchProgress = homeScreenDto.watchProgress;

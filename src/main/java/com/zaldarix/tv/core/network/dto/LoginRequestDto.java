@@ -108,7 +108,7 @@ public final class LoginRequestDto {
             boolean decoding = true;
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder compositeDecoder = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             String username = null;
             String password = null;
@@ -141,7 +141,7 @@ public final class LoginRequestDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(loginRequestDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder compositeEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             // Written unconditionally and in index order. There is no shouldEncodeElementDefault
             // check because the descriptor marks both elements required.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, loginRequestDto.username);

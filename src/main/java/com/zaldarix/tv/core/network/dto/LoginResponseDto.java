@@ -88,7 +88,7 @@ public final class LoginResponseDto {
             boolean decoding = true;
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder compositeDecoder = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             String token = null;
             while (decoding) {
@@ -117,7 +117,7 @@ public final class LoginResponseDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(loginResponseDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder compositeEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             // Always written, since the token has no default to skip.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, loginResponseDto.token);
             compositeEncoder.endStructure(serialDescriptor);

@@ -150,7 +150,7 @@ public final class MediaDto {
         public final MediaDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder compositeDecoder = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
 
             String id = null;
             int seenMask = 0;
@@ -207,7 +207,7 @@ public final class MediaDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(mediaDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder compositeEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             // Required elements are written unconditionally and first, in index order.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, mediaDto.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, mediaDto.title);

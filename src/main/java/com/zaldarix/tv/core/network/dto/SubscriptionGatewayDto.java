@@ -37,8 +37,8 @@ public final class SubscriptionGatewayDto {
         // Mask 6 is bits 2 (name) and 4 (id). Input carrying only name gives seen 2, and 2 & 6 =
         // 2, so decoding fails here instead of leaving id null.
         if (6 != (seen & 6)) {
-            MissingFieldHelper.throwMissingField(seen, 6, $serializer.INSTANCE.getDescriptor());
-            // If throwMissingField ever returned, throw null would raise a NullPointerException,
+            MissingFieldHelper.throwMissingFieldException(seen, 6, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException ever returned, throw null would raise a NullPointerException,
             // so no instance with unset required fields escapes.
             throw null;
         }
@@ -128,7 +128,7 @@ public final class SubscriptionGatewayDto {
         public final SubscriptionGatewayDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor $descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure($descriptor);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure($descriptor));
             String image = null;
             String name = null;
             String id = null;
@@ -169,7 +169,7 @@ public final class SubscriptionGatewayDto {
             Checks.checkNotNullParameter((Object)encoder, "encoder");
             Checks.checkNotNullParameter((Object)subscriptionGatewayDto, "value");
             SerialDescriptor $descriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure($descriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure($descriptor));
             // A null image is left out unless the format asks for defaults. Decoding the omission
             // gives null again, so the round trip keeps equality.
             if (structuredEncoder.shouldEncodeElementDefault($descriptor) || subscriptionGatewayDto.image != null) {

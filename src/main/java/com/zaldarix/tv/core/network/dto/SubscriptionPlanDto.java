@@ -55,8 +55,8 @@ public final class SubscriptionPlanDto {
         // and currency present, seen is 1 + 2 + 4 + 256 = 263. Since 263 & 7 = 7, it passes, and
         // the four middle optional fields become null.
         if (7 != (seen & 7)) {
-            MissingFieldHelper.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
-            // If throwMissingField ever returned, throw null would raise a NullPointerException,
+            MissingFieldHelper.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException ever returned, throw null would raise a NullPointerException,
             // so no instance with unset required fields escapes.
             throw null;
         }
@@ -238,7 +238,7 @@ public final class SubscriptionPlanDto {
         public final SubscriptionPlanDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor $descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure($descriptor);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure($descriptor));
             String id = null;
             int seen = 0;
             String name = null;
@@ -311,7 +311,7 @@ public final class SubscriptionPlanDto {
             Checks.checkNotNullParameter((Object)encoder, "encoder");
             Checks.checkNotNullParameter((Object)subscriptionPlanDto, "value");
             SerialDescriptor $descriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure($descriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure($descriptor));
             // The three required fields are always written, whatever the format's default
             // settings.
             structuredEncoder.encodeStringElement($descriptor, 0, subscriptionPlanDto.id);

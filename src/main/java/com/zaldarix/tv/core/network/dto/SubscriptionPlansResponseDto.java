@@ -44,7 +44,7 @@ public final class SubscriptionPlansResponseDto {
     public SubscriptionPlansResponseDto(int seen, List plans, List gateways) {
         // Bit 1 marks plans and bit 2 marks gateways. Example: input with only gateways gives seen
         // 2, so plans falls back to the empty list.
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyLists emptyList = EmptyLists.EMPTY;
         if ((seen & 1) == 0) {
             this.plans = emptyList;
         } else {
@@ -121,7 +121,7 @@ public final class SubscriptionPlansResponseDto {
         public final SubscriptionPlansResponseDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor $descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure($descriptor);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure($descriptor));
             // Each element is decoded with the serializer at its own index.
             KSerializer[] elementSerializers = SubscriptionPlansResponseDto.serializers;
             List plans = null;
@@ -156,15 +156,15 @@ public final class SubscriptionPlansResponseDto {
             Checks.checkNotNullParameter((Object)encoder, "encoder");
             Checks.checkNotNullParameter((Object)subscriptionPlansResponseDto, "value");
             SerialDescriptor $descriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure($descriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure($descriptor));
             int i = 0;
             int i2 = 1;
             // A list equal to the empty default is skipped unless the format asks for defaults.
             // Decoding the omission restores the empty default, so equality survives a round trip.
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || !Checks.areEqual(subscriptionPlansResponseDto.plans, EmptyLists.INSTANCE)) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || !Checks.areEqual(subscriptionPlansResponseDto.plans, EmptyLists.EMPTY)) {
                 structuredEncoder.encodeSerializableElement($descriptor, i, SubscriptionPlansResponseDto.serializers[i], subscriptionPlansResponseDto.plans);
             }
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || !Checks.areEqual(subscriptionPlansResponseDto.gateways, EmptyLists.INSTANCE)) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || !Checks.areEqual(subscriptionPlansResponseDto.gateways, EmptyLists.EMPTY)) {
                 structuredEncoder.encodeSerializableElement($descriptor, i2, SubscriptionPlansResponseDto.serializers[i2], subscriptionPlansResponseDto.gateways);
             }
             structuredEncoder.endStructure($descriptor);

@@ -22,7 +22,7 @@ import unnamed.Checks;
 import unnamed.UnknownFieldException;
 
 /**
- * Holds a HomeMediaDto list with an optional title and post type. Every key is optional: the
+ * Holds a MediaDto list with an optional title and post type. Every key is optional: the
  * strings default to null and data to the shared empty list, so data is never null after decoding.
  */
 @SerializableMarker
@@ -38,7 +38,7 @@ public final class UpdatedSeriesDto {
     public final List data;
 
     static {
-        ListSerializer listSerializer = new ListSerializer(HomeMediaDto.$serializer.INSTANCE, 0);
+        ListSerializer listSerializer = new ListSerializer(MediaDto.$serializer.INSTANCE, 0);
         serializers = new KSerializer[] {null, null, listSerializer};
     }
 
@@ -57,7 +57,7 @@ public final class UpdatedSeriesDto {
             this.postType = postType;
         }
         if ((seen & 4) == 0) {
-            this.data = EmptyLists.INSTANCE;
+            this.data = EmptyLists.EMPTY;
         } else {
             this.data = data;
         }
@@ -144,7 +144,7 @@ public final class UpdatedSeriesDto {
         public final UpdatedSeriesDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor $descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure($descriptor);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure($descriptor));
             KSerializer[] elementSerializers = UpdatedSeriesDto.serializers;
             String title = null;
             String postType = null;
@@ -186,7 +186,7 @@ public final class UpdatedSeriesDto {
             Checks.checkNotNullParameter((Object)encoder, "encoder");
             Checks.checkNotNullParameter((Object)updatedSeriesDto, "value");
             SerialDescriptor $descriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure($descriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure($descriptor));
             int i = 2;
             int i2 = 1;
             // A null title or post type is left out unless defaults are encoded, and decoding the
@@ -199,7 +199,7 @@ public final class UpdatedSeriesDto {
             }
             // An empty data list is skipped unless defaults are encoded. Decoding restores the
             // same empty default, so equality holds after a round trip.
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || !Checks.areEqual(updatedSeriesDto.data, EmptyLists.INSTANCE)) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || !Checks.areEqual(updatedSeriesDto.data, EmptyLists.EMPTY)) {
                 structuredEncoder.encodeSerializableElement($descriptor, i, UpdatedSeriesDto.serializers[i], updatedSeriesDto.data);
             }
             structuredEncoder.endStructure($descriptor);

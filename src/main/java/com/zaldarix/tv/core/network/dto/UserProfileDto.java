@@ -220,7 +220,7 @@ public final class UserProfileDto {
         public final UserProfileDto deserialize(Decoder decoder) {
             hF.p(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Uj beginStructure = decoder.b(serialDescriptor);
+            Uj beginStructure = new Uj(decoder.beginStructure(serialDescriptor));
             Boolean success = null;
             String id = null;
             String name = null;
@@ -320,7 +320,7 @@ public final class UserProfileDto {
             hF.p(encoder, "encoder");
             hF.p(userProfileDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Vj beginStructure = encoder.b(serialDescriptor);
+            Vj beginStructure = new Vj(encoder.beginStructure(serialDescriptor));
             // A null property is written only when z reports true for the descriptor. Otherwise
             // its key is omitted, and decoding that output gives null again because every element
             // here is optional.

@@ -111,7 +111,7 @@ public final class VoteRequestDto {
         public final VoteRequestDto deserialize(Decoder decoder) {
             hF.p(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Uj beginStructure = decoder.b(serialDescriptor);
+            Uj beginStructure = new Uj(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String userId = null;
@@ -149,7 +149,7 @@ public final class VoteRequestDto {
             hF.p(encoder, "encoder");
             hF.p(voteRequestDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Vj beginStructure = encoder.b(serialDescriptor);
+            Vj beginStructure = new Vj(encoder.beginStructure(serialDescriptor));
             // All three fields are always written, with no null check, in index order 0–2.
             beginStructure.E(serialDescriptor, 0, voteRequestDto.userId);
             beginStructure.E(serialDescriptor, 1, voteRequestDto.postId);

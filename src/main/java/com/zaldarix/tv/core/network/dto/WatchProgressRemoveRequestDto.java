@@ -147,7 +147,7 @@ public final class WatchProgressRemoveRequestDto {
         public final WatchProgressRemoveRequestDto deserialize(Decoder decoder) {
             hF.p(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Uj beginStructure = decoder.b(serialDescriptor);
+            Uj beginStructure = new Uj(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String contentType = null;
@@ -190,7 +190,7 @@ public final class WatchProgressRemoveRequestDto {
             hF.p(encoder, "encoder");
             hF.p(watchProgressRemoveRequestDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Vj beginStructure = encoder.b(serialDescriptor);
+            Vj beginStructure = new Vj(encoder.beginStructure(serialDescriptor));
             // h takes the index first and the descriptor last, unlike E and F.
             beginStructure.h(0, watchProgressRemoveRequestDto.postId, serialDescriptor);
             beginStructure.E(serialDescriptor, 1, watchProgressRemoveRequestDto.contentType);

@@ -90,7 +90,7 @@ public final class WatchProgressSaveRequestDto {
         public final WatchProgressSaveRequestDto deserialize(Decoder decoder) {
             hF.p(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            Uj input = decoder.b(desc);
+            Uj input = new Uj(decoder.beginStructure(desc));
             Integer resetProgress = null;
             String contentType = null;
             Integer seasonNo = null;
@@ -173,7 +173,7 @@ public final class WatchProgressSaveRequestDto {
             hF.p(encoder, "encoder");
             hF.p(value, "value");
             SerialDescriptor desc = getDescriptor();
-            Vj output = encoder.b(desc);
+            Vj output = new Vj(encoder.beginStructure(desc));
             output.h(0, value.postId, desc);
             output.E(desc, 1, value.contentType);
             // Optional elements are written only when non-null or when output.z(desc) returns

@@ -58,7 +58,7 @@ public final class WatchlistToggleRequestDto {
         public final WatchlistToggleRequestDto deserialize(Decoder decoder) {
             hF.p(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            Uj input = decoder.b(desc);
+            Uj input = new Uj(decoder.beginStructure(desc));
             String userToken = null;
             String postId = null;
             boolean reading = true;
@@ -92,7 +92,7 @@ public final class WatchlistToggleRequestDto {
             hF.p(encoder, "encoder");
             hF.p(value, "value");
             SerialDescriptor desc = getDescriptor();
-            Vj output = encoder.b(desc);
+            Vj output = new Vj(encoder.beginStructure(desc));
             output.E(desc, 0, value.userToken);
             output.E(desc, 1, value.postId);
             output.d(desc);

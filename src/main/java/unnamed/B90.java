@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Second name of SerializableMarker.
+ */
+public @interface B90 {
+}

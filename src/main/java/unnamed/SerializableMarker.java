@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a class that has a GeneratedSerializer.
+ */
+public @interface SerializableMarker {
+}

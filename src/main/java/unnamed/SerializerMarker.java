@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a class's GeneratedSerializer.
+ */
+public @interface SerializerMarker {
+}

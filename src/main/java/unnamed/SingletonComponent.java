@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+/**
+ * The application's one component: it holds the app's one TvProgramRepository.
+ */
+public final class SingletonComponent implements TvProgramInitReceiverInjector {
+    public final Provider<TvProgramRepository> tvProgramRepositoryProvider;
+
+    public SingletonComponent(Context applicationContext) {
+        TvProgramRepository repository = new TvProgramRepository(applicationContext);
+        tvProgramRepositoryProvider = () -> repository;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A component that can give TvProgramInitReceiver its dependencies.
+ */
+public interface TvProgramInitReceiverInjector {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Second name of SerializerMarker.
+ */
+public @interface aq {
+}
