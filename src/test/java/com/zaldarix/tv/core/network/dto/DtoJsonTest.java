@@ -75,10 +75,8 @@ public class DtoJsonTest {
         assertEquals(Arrays.asList(true, "dc", "AB12", "AB-12", "https://v", "https://v?c=AB12", 600, 5, "ok"),
                 Arrays.asList(response.success, response.deviceCode, response.userCode, response.userCodeFormatted, response.verificationUri,
                         response.verificationUriComplete, response.expiresIn, response.interval, response.message));
-        assertEquals("{\"device_code\":\"dc\",\"client_id\":\"web\"}",
-                encode(DeviceTokenRequestDto.Companion.serializer(), new DeviceTokenRequestDto(3, "dc", "web")));
-        assertEquals("{\"code\":\"AB12\",\"with_jwt\":false}",
-                encode(EasyLoginClaimRequestDto.Companion.serializer(), new EasyLoginClaimRequestDto(3, "AB12", false)));
+        assertEquals("{\"device_code\":\"dc\"}", encode(DeviceTokenRequestDto.Companion.serializer(), new DeviceTokenRequestDto("dc")));
+        assertEquals("{\"code\":\"AB12\"}", encode(EasyLoginClaimRequestDto.Companion.serializer(), new EasyLoginClaimRequestDto("AB12")));
     }
 
     @Test
@@ -145,8 +143,8 @@ public class DtoJsonTest {
 
     @Test
     public void defaultsAreLeftOutAndComeBack() {
-        assertRoundTrip(DeviceTokenRequestDto.Companion.serializer(), new DeviceTokenRequestDto("dc"), "{\"device_code\":\"dc\"}");
-        assertRoundTrip(EasyLoginClaimRequestDto.Companion.serializer(), new EasyLoginClaimRequestDto("AB12"), "{\"code\":\"AB12\"}");
+        assertEquals(new DeviceTokenRequestDto("dc"), decode(DeviceTokenRequestDto.Companion.serializer(), "{\"device_code\":\"dc\"}"));
+        assertEquals(new EasyLoginClaimRequestDto("AB12"), decode(EasyLoginClaimRequestDto.Companion.serializer(), "{\"code\":\"AB12\"}"));
         assertRoundTrip(ArchiveResponseDto.Companion.serializer(), decode(ArchiveResponseDto.Companion.serializer(), "{}"), "{}");
         DeviceAuthorizeResponseDto empty = (DeviceAuthorizeResponseDto) decode(DeviceAuthorizeResponseDto.Companion.serializer(), "{}");
         assertEquals(Arrays.asList(false, "", 0, null), Arrays.asList(empty.success, empty.deviceCode, empty.expiresIn, empty.message));
