@@ -28,9 +28,10 @@ public final class TvProgramRepository {
 
     /**
      * Replaces the app's Watch Next programs with one for each title in playback_progress.json
-     * whose position is past 0. No file means no titles.
+     * whose position is past 0. No file means no titles. One run at a time, so that broadcasts
+     * close together don't publish a title twice.
      */
-    public void initializePrograms() {
+    public synchronized void initializePrograms() {
         File file = new File(context.getFilesDir(), "playback_progress.json");
         List items = file.exists()
                 ? ((PlaybackProgressLibrary) Json.Default.decodeFromString(PlaybackProgressLibrary.Companion.serializer(), FilesKt.readText(file, Charsets.UTF_8))).items
