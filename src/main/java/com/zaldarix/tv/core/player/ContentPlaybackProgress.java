@@ -6,6 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
 import unnamed.EmptyLists;
@@ -13,14 +17,10 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.ListSerializer;
-import unnamed.LongSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
 import unnamed.UnknownFieldException;
@@ -86,7 +86,7 @@ public final class ContentPlaybackProgress {
      */
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
-            new ListSerializer(SourcePlaybackProgress.$serializer.INSTANCE, 0)};
+            new ArrayListSerializer(SourcePlaybackProgress.$serializer.INSTANCE)};
 
     // Used by the generated serializer; each bit of seenFields marks a property that was present in the input.
     public ContentPlaybackProgress(int seenFields, String postId, String requestId, String contentType, String title,

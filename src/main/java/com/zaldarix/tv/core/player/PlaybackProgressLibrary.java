@@ -6,13 +6,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import unnamed.Checks;
 import unnamed.EmptyLists;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.ListSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.StructuredDecoder;
@@ -33,7 +33,7 @@ public final class PlaybackProgressLibrary {
      * Serializer for element 0, shared by decoding and encoding so both use the same
      * list-of-ContentPlaybackProgress serializer.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(ContentPlaybackProgress.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(ContentPlaybackProgress.$serializer.INSTANCE)};
 
     // Used by the generated serializer; bit 0 of seenFields marks that items was present in the input.
     public PlaybackProgressLibrary(int seenFields, List items) {

@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.Checks;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializerHolder;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.StructuredDecoder;
@@ -145,7 +145,7 @@ public final class ArchivePaginationDto {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			IntSerializerHolder intSerializer = IntSerializerHolder.INSTANCE;
+			IntSerializer intSerializer = IntSerializer.INSTANCE;
 			return new KSerializer[] {intSerializer, intSerializer, intSerializer};
 		}
 

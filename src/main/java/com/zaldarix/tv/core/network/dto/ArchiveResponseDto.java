@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import unnamed.Checks;
 import unnamed.EmptyLists;
@@ -13,7 +14,6 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.ListHashCombiner;
-import unnamed.ListSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.StructuredDecoder;
@@ -38,7 +38,7 @@ public final class ArchiveResponseDto {
 	 * Slots follow element indexes. Slot 2 is null because pagination always goes through
 	 * ArchivePaginationDto's serializer, and childSerializers fills that slot itself.
 	 */
-	public static final KSerializer[] $childSerializers = new KSerializer[] {new ListSerializer(ArchiveActiveFilterDto.$serializer.INSTANCE, 0), new ListSerializer(MediaDto.$serializer.INSTANCE, 0), null};
+	public static final KSerializer[] $childSerializers = new KSerializer[] {new ArrayListSerializer(ArchiveActiveFilterDto.$serializer.INSTANCE), new ArrayListSerializer(MediaDto.$serializer.INSTANCE), null};
 
 	public static final class Companion {
 		public final KSerializer serializer() {

@@ -4,8 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializerHolder;
 import unnamed.Checks;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
@@ -14,8 +15,6 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StringSerializerHolder;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
 import unnamed.UnknownFieldException;
@@ -125,14 +124,14 @@ public final class ConfigDto {
 			// A null value is omitted unless defaults are requested. In that case it is written as
 			// an explicit null.
 			if (shouldEncode || appName != null) {
-				StringSerializerHolder stringSerializer = StringSerializerHolder.INSTANCE;
+				StringSerializer stringSerializer = StringSerializer.INSTANCE;
 				output.encodeNullableSerializableElement(desc, 1, stringSerializer, appName);
 			}
 
 			shouldEncode = output.shouldEncodeElementDefault(desc);
 			Boolean forceLogin = value.forceLogin;
 			if (shouldEncode || forceLogin != null) {
-				BooleanSerializerHolder booleanSerializer = BooleanSerializerHolder.INSTANCE;
+				BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
 				output.encodeNullableSerializableElement(desc, 2, booleanSerializer, forceLogin);
 			}
 
@@ -152,8 +151,8 @@ public final class ConfigDto {
 		@Override
 		public final KSerializer[] childSerializers() {
 			// The nullable wrappers match the two optional fields that accept null.
-			KSerializer nullableAppName = NullableSerializers.nullable(StringSerializerHolder.INSTANCE);
-			KSerializer nullableForceLogin = NullableSerializers.nullable(BooleanSerializerHolder.INSTANCE);
+			KSerializer nullableAppName = NullableSerializers.nullable(StringSerializer.INSTANCE);
+			KSerializer nullableForceLogin = NullableSerializers.nullable(BooleanSerializer.INSTANCE);
 			return new KSerializer[]{StringSerializer.INSTANCE, nullableAppName, nullableForceLogin};
 		}
 
@@ -179,12 +178,12 @@ public final class ConfigDto {
 						fieldSeen |= 1;
 						break;
 					case 1:
-						StringSerializerHolder stringSerializer = StringSerializerHolder.INSTANCE;
+						StringSerializer stringSerializer = StringSerializer.INSTANCE;
 						fieldAppName = (String) input.decodeNullableSerializableElement(desc, 1, stringSerializer, fieldAppName);
 						fieldSeen |= 2;
 						break;
 					case 2:
-						BooleanSerializerHolder booleanSerializer = BooleanSerializerHolder.INSTANCE;
+						BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
 						fieldForceLogin = (Boolean) input.decodeNullableSerializableElement(desc, 2, booleanSerializer, fieldForceLogin);
 						fieldSeen |= 4;
 						break;

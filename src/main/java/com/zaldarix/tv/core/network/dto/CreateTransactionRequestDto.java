@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
 import unnamed.EmptySerializers;
@@ -13,8 +14,6 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StringSerializerHolder;
 import unnamed.StringBuilders;
 import unnamed.StringHashCombiner;
 import unnamed.StructuredDecoder;
@@ -137,7 +136,7 @@ public final class CreateTransactionRequestDto {
 			// A null token is left out unless defaults are requested, so the request body may lack
 			// user_token entirely.
 			if (shouldEncode || userToken != null) {
-				StringSerializerHolder stringSerializer = StringSerializerHolder.INSTANCE;
+				StringSerializer stringSerializer = StringSerializer.INSTANCE;
 				output.encodeNullableSerializableElement(desc, 0, stringSerializer, userToken);
 			}
 
@@ -161,7 +160,7 @@ public final class CreateTransactionRequestDto {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			KSerializer nullableUserToken = NullableSerializers.nullable(StringSerializerHolder.INSTANCE);
+			KSerializer nullableUserToken = NullableSerializers.nullable(StringSerializer.INSTANCE);
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			return new KSerializer[]{nullableUserToken, stringSerializer, stringSerializer};
 		}
@@ -186,7 +185,7 @@ public final class CreateTransactionRequestDto {
 						readingFields = false;
 						break;
 					case 0:
-						StringSerializerHolder stringSerializer = StringSerializerHolder.INSTANCE;
+						StringSerializer stringSerializer = StringSerializer.INSTANCE;
 						fieldUserToken = (String) input.decodeNullableSerializableElement(desc, 0, stringSerializer, fieldUserToken);
 						fieldSeen |= 1;
 						break;

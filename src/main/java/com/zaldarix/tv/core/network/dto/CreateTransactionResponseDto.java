@@ -4,11 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.B00;
 import unnamed.B90;
 import unnamed.CM;
-import unnamed.Dv;
 import unnamed.Dy;
 import unnamed.JT;
 import unnamed.ToStringHelper;
@@ -16,7 +17,6 @@ import unnamed.Uj;
 import unnamed.Vj;
 import unnamed.aq;
 import unnamed.hF;
-import unnamed.rc;
 import unnamed.zG;
 
 /**
@@ -171,14 +171,14 @@ public final class CreateTransactionResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Dv stringSerializer = Dv.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer statusSerializer = CM.A(stringSerializer);
             KSerializer messageSerializer = CM.A(stringSerializer);
             KSerializer paymentUrlSerializer = CM.A(stringSerializer);
             KSerializer hashSerializer = CM.A(stringSerializer);
             KSerializer authoritySerializer = CM.A(stringSerializer);
             KSerializer amountSerializer = CM.A(stringSerializer);
-            return new KSerializer[]{rc.a, statusSerializer, messageSerializer, paymentUrlSerializer, hashSerializer, authoritySerializer, amountSerializer};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, statusSerializer, messageSerializer, paymentUrlSerializer, hashSerializer, authoritySerializer, amountSerializer};
         }
 
         @Override
@@ -208,27 +208,27 @@ public final class CreateTransactionResponseDto {
                         seen |= 1;
                         continue;
                     case 1:
-                        status = (String) input.e(descriptor, 1, Dv.a, status);
+                        status = (String) input.e(descriptor, 1, StringSerializer.INSTANCE, status);
                         seen |= 2;
                         continue;
                     case 2:
-                        message = (String) input.e(descriptor, 2, Dv.a, message);
+                        message = (String) input.e(descriptor, 2, StringSerializer.INSTANCE, message);
                         seen |= 4;
                         continue;
                     case 3:
-                        paymentUrl = (String) input.e(descriptor, 3, Dv.a, paymentUrl);
+                        paymentUrl = (String) input.e(descriptor, 3, StringSerializer.INSTANCE, paymentUrl);
                         seen |= 8;
                         continue;
                     case 4:
-                        hash = (String) input.e(descriptor, 4, Dv.a, hash);
+                        hash = (String) input.e(descriptor, 4, StringSerializer.INSTANCE, hash);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        authority = (String) input.e(descriptor, 5, Dv.a, authority);
+                        authority = (String) input.e(descriptor, 5, StringSerializer.INSTANCE, authority);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        amount = (String) input.e(descriptor, 6, Dv.a, amount);
+                        amount = (String) input.e(descriptor, 6, StringSerializer.INSTANCE, amount);
                         seen |= 0x40;
                         continue;
                     // Any index outside 0..6 throws zG carrying that index, so decoding ends
@@ -258,32 +258,32 @@ public final class CreateTransactionResponseDto {
             boolean forceStatus = output.z(descriptor);
             String status = value.status;
             if (forceStatus || status != null) {
-                output.F(descriptor, 1, Dv.a, status);
+                output.F(descriptor, 1, StringSerializer.INSTANCE, status);
             }
             boolean forceMessage = output.z(descriptor);
             String message = value.message;
             if (forceMessage || message != null) {
-                output.F(descriptor, 2, Dv.a, message);
+                output.F(descriptor, 2, StringSerializer.INSTANCE, message);
             }
             boolean forcePaymentUrl = output.z(descriptor);
             String paymentUrl = value.paymentUrl;
             if (forcePaymentUrl || paymentUrl != null) {
-                output.F(descriptor, 3, Dv.a, paymentUrl);
+                output.F(descriptor, 3, StringSerializer.INSTANCE, paymentUrl);
             }
             boolean forceHash = output.z(descriptor);
             String hash = value.hash;
             if (forceHash || hash != null) {
-                output.F(descriptor, 4, Dv.a, hash);
+                output.F(descriptor, 4, StringSerializer.INSTANCE, hash);
             }
             boolean forceAuthority = output.z(descriptor);
             String authority = value.authority;
             if (forceAuthority || authority != null) {
-                output.F(descriptor, 5, Dv.a, authority);
+                output.F(descriptor, 5, StringSerializer.INSTANCE, authority);
             }
             boolean forceAmount = output.z(descriptor);
             String amount = value.amount;
             if (forceAmount || amount != null) {
-                output.F(descriptor, 6, Dv.a, amount);
+                output.F(descriptor, 6, StringSerializer.INSTANCE, amount);
             }
             output.d(descriptor);
         }

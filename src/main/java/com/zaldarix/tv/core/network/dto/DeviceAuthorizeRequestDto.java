@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.B00;
 import unnamed.B90;
 import unnamed.Dy;
 import unnamed.HashHelper;
 import unnamed.JT;
-import unnamed.Re0;
 import unnamed.ToStringHelper;
 import unnamed.Uj;
 import unnamed.Vj;
@@ -132,7 +132,7 @@ public final class DeviceAuthorizeRequestDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[4];
-            Re0 stringSerializer = Re0.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;

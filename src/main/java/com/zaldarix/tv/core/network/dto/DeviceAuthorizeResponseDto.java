@@ -4,22 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.B00;
 import unnamed.B90;
 import unnamed.CM;
-import unnamed.Dv;
 import unnamed.Dy;
 import unnamed.HashHelper;
 import unnamed.JT;
-import unnamed.Re0;
-import unnamed.TE;
 import unnamed.ToStringHelper;
 import unnamed.Uj;
 import unnamed.Vj;
 import unnamed.aq;
 import unnamed.hF;
-import unnamed.rc;
 import unnamed.zG;
 
 /**
@@ -187,18 +186,18 @@ public final class DeviceAuthorizeResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer messageSerializer = CM.A(Dv.a);
+            KSerializer messageSerializer = CM.A(StringSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[9];
-            serializers[0] = rc.a;
-            Re0 stringSerializer = Re0.a;
+            serializers[0] = BooleanSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
-            // The two int elements, 6 and 7, share TE.a; index 8 takes the serializer built from
-            // Dv.a above.
-            serializers[7] = serializers[6] = TE.a;
+            // The two int elements, 6 and 7, share IntSerializer.INSTANCE; index 8 takes the
+            // serializer built from StringSerializer.INSTANCE above.
+            serializers[7] = serializers[6] = IntSerializer.INSTANCE;
             serializers[8] = messageSerializer;
             return serializers;
         }
@@ -260,7 +259,7 @@ public final class DeviceAuthorizeResponseDto {
                         seen |= 0x80;
                         continue;
                     case 8:
-                        message = (String) input.e(descriptor, 8, Dv.a, message);
+                        message = (String) input.e(descriptor, 8, StringSerializer.INSTANCE, message);
                         seen |= 0x100;
                         continue;
                     default:
@@ -325,7 +324,7 @@ public final class DeviceAuthorizeResponseDto {
             boolean forceMessage = output.z(descriptor);
             String message = value.message;
             if (forceMessage || message != null) {
-                output.F(descriptor, 8, Dv.a, message);
+                output.F(descriptor, 8, StringSerializer.INSTANCE, message);
             }
             output.d(descriptor);
         }

@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
 import unnamed.Dy;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.MissingFieldHelper;
-import unnamed.Re0;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.StructuredDecoder;
@@ -97,7 +97,7 @@ public final class DeviceTokenRequestDto {
          // Array positions must follow the element order in the descriptor: 0 is device_code and 1
          // is client_id.
          KSerializer[] serializers = new KSerializer[2];
-         KSerializer stringSerializer = Re0.a;
+         KSerializer stringSerializer = StringSerializer.INSTANCE;
          serializers[0] = stringSerializer;
          serializers[1] = stringSerializer;
          return serializers;

@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
 import unnamed.Dy;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.MissingFieldHelper;
-import unnamed.Re0;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
-import unnamed.rc;
 import unnamed.zG;
 
 /**
@@ -94,7 +94,7 @@ public final class EasyLoginClaimRequestDto {
       @Override
       public final KSerializer[] childSerializers() {
          // Order must match the descriptor: code at 0, with_jwt at 1.
-         return new KSerializer[]{Re0.a, rc.a};
+         return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
       }
 
       @Override

@@ -6,17 +6,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
 import unnamed.Dy;
 import unnamed.EmptyLists;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.H7;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializerHolder;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
 import unnamed.zG;
@@ -37,7 +37,7 @@ public final class HomeCategoryDto {
     * Only index 4 needs a prebuilt serializer, the list form built from MediaDto's serializer.
     * The null slots are filled with nullable string serializers in childSerializers.
     */
-   public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, new H7(MediaDto.$serializer.INSTANCE, 0)};
+   public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(MediaDto.$serializer.INSTANCE)};
 
    // Bit n of seen1 is set when element n was present in the input.
    public HomeCategoryDto(int seen1, String cat_id, String cat_name, String post_type, String genre, List data) {
@@ -122,7 +122,7 @@ public final class HomeCategoryDto {
       @Override
       public final KSerializer[] childSerializers() {
          KSerializer[] serializers = HomeCategoryDto.$childSerializers;
-         StringSerializerHolder stringSerializer = StringSerializerHolder.INSTANCE;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Positions 0–3 are nullable strings and position 4 reuses the shared list serializer.
          // The order follows the descriptor.
          return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), serializers[4]};
@@ -152,19 +152,19 @@ public final class HomeCategoryDto {
             case 0:
                // The current value is passed as the previous one. A null in the input is kept as
                // null and still sets the bit.
-               cat_id = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializerHolder.INSTANCE, cat_id);
+               cat_id = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, cat_id);
                seenMask |= 1;
                break;
             case 1:
-               cat_name = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializerHolder.INSTANCE, cat_name);
+               cat_name = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, cat_name);
                seenMask |= 2;
                break;
             case 2:
-               post_type = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializerHolder.INSTANCE, post_type);
+               post_type = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, post_type);
                seenMask |= 4;
                break;
             case 3:
-               genre = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializerHolder.INSTANCE, genre);
+               genre = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, genre);
                seenMask |= 8;
                break;
             case 4:
@@ -187,19 +187,19 @@ public final class HomeCategoryDto {
          // Each null string is left out unless defaults are forced, and a missing key decodes back
          // to null, so the round trip holds.
          if (output.shouldEncodeElementDefault(serialDesc) || value.catId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializerHolder.INSTANCE, value.catId);
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.catId);
          }
 
          if (output.shouldEncodeElementDefault(serialDesc) || value.catName != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializerHolder.INSTANCE, value.catName);
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.catName);
          }
 
          if (output.shouldEncodeElementDefault(serialDesc) || value.postType != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializerHolder.INSTANCE, value.postType);
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.postType);
          }
 
          if (output.shouldEncodeElementDefault(serialDesc) || value.genre != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializerHolder.INSTANCE, value.genre);
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.genre);
          }
 
          // A data list equal to EmptyLists.EMPTY is omitted. On decode, absence restores the same

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import unnamed.Checks;
 import unnamed.EmptyLists;
@@ -13,7 +14,6 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.ListHashCombiner;
-import unnamed.ListSerializer;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
@@ -34,7 +34,7 @@ public final class HomeScreenDto {
      * Indexed by element number. Entries 2 and 3 are null. The serializer below reads only entries
      * 0 and 1 and handles the other two elements with their own nullable serializers.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(MediaDto.$serializer.INSTANCE, 0), new ListSerializer(HomeCategoryDto.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(MediaDto.$serializer.INSTANCE), new ArrayListSerializer(HomeCategoryDto.$serializer.INSTANCE), null, null};
 
     public final List featuredFilms;
     public final List selectedCats;

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
 import unnamed.EmptySerializers;
@@ -13,7 +14,6 @@ import unnamed.MissingFieldHelper;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
 import unnamed.UnknownFieldException;

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
 import unnamed.EmptySerializers;
@@ -15,8 +16,6 @@ import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.StringBuilderHelper;
 import unnamed.StringHashCombiner;
-import unnamed.StringSerializer;
-import unnamed.StringSerializerHolder;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
 import unnamed.UnknownFieldException;
@@ -134,7 +133,7 @@ public final class MediaDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializerHolder stringSerializerHolder = StringSerializerHolder.INSTANCE;
+            StringSerializer stringSerializerHolder = StringSerializer.INSTANCE;
             KSerializer posterUrlSerializer = NullableSerializers.nullable(stringSerializerHolder);
             KSerializer descriptionSerializer = NullableSerializers.nullable(stringSerializerHolder);
 
@@ -180,16 +179,16 @@ public final class MediaDto {
                     type = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    posterUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializerHolder.INSTANCE, posterUrl);
+                    posterUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, posterUrl);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializerHolder.INSTANCE, description);
+                    description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
                     seenMask |= 16;
 
                 } else if (index != 5) {
                     throw new UnknownFieldException(index);
                 } else {
-                    streamUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializerHolder.INSTANCE, streamUrl);
+                    streamUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, streamUrl);
                     seenMask |= 32;
 
                 }
@@ -218,17 +217,17 @@ public final class MediaDto {
             // Example: with defaults off, a null posterUrl writes no poster_url key. Decoding then
             // leaves bit 3 clear and restores null.
             if (encodePosterUrl || posterUrl != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializerHolder.INSTANCE, posterUrl);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, posterUrl);
             }
             boolean encodeDescription = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
             String description = mediaDto.description;
             if (encodeDescription || description != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializerHolder.INSTANCE, description);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
             }
             boolean encodeStreamUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
             String streamUrl = mediaDto.streamUrl;
             if (encodeStreamUrl || streamUrl != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializerHolder.INSTANCE, streamUrl);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, streamUrl);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

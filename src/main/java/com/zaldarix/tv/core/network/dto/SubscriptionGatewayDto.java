@@ -4,20 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
+import unnamed.Checks;
+import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.NullableSerializers;
-import unnamed.StringSerializerHolder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.EmptySerializers;
-import unnamed.StringSerializer;
+import unnamed.MissingFieldHelper;
+import unnamed.NullableSerializers;
+import unnamed.SerializableMarker;
+import unnamed.SerializerMarker;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
-import unnamed.MissingFieldHelper;
-import unnamed.SerializerMarker;
-import unnamed.Checks;
 import unnamed.ToStringHelper;
 import unnamed.UnknownFieldException;
 
@@ -117,7 +116,7 @@ public final class SubscriptionGatewayDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = new KSerializer[3];
-            kSerializerArr[0] = NullableSerializers.nullable(StringSerializerHolder.INSTANCE);
+            kSerializerArr[0] = NullableSerializers.nullable(StringSerializer.INSTANCE);
             // Index 0 is nullable. Indices 1 and 2 are plain strings, matching the required name
             // and id.
             kSerializerArr[2] = (kSerializerArr[1] = StringSerializer.INSTANCE);
@@ -153,7 +152,7 @@ public final class SubscriptionGatewayDto {
                             seen |= 2;
                         }
                     } else {
-                        image = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 0, StringSerializerHolder.INSTANCE, image);
+                        image = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 0, StringSerializer.INSTANCE, image);
                         seen |= 1;
                     }
                 } else {
@@ -173,7 +172,7 @@ public final class SubscriptionGatewayDto {
             // A null image is left out unless the format asks for defaults. Decoding the omission
             // gives null again, so the round trip keeps equality.
             if (structuredEncoder.shouldEncodeElementDefault($descriptor) || subscriptionGatewayDto.image != null) {
-                structuredEncoder.encodeNullableSerializableElement($descriptor, 0, StringSerializerHolder.INSTANCE, subscriptionGatewayDto.image);
+                structuredEncoder.encodeNullableSerializableElement($descriptor, 0, StringSerializer.INSTANCE, subscriptionGatewayDto.image);
             }
             structuredEncoder.encodeStringElement($descriptor, 1, subscriptionGatewayDto.name);
             structuredEncoder.encodeStringElement($descriptor, 2, subscriptionGatewayDto.id);

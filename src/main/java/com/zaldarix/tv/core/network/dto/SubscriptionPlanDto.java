@@ -4,20 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
+import unnamed.Checks;
+import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.NullableSerializers;
-import unnamed.StringSerializerHolder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.EmptySerializers;
-import unnamed.StringSerializer;
+import unnamed.MissingFieldHelper;
+import unnamed.NullableSerializers;
+import unnamed.SerializableMarker;
+import unnamed.SerializerMarker;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
-import unnamed.MissingFieldHelper;
-import unnamed.SerializerMarker;
-import unnamed.Checks;
 import unnamed.ToStringHelper;
 import unnamed.UnknownFieldException;
 
@@ -217,12 +216,12 @@ public final class SubscriptionPlanDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullable = NullableSerializers.nullable(StringSerializerHolder.INSTANCE);
-            KSerializer nullable2 = NullableSerializers.nullable(StringSerializerHolder.INSTANCE);
-            KSerializer nullable3 = NullableSerializers.nullable(StringSerializerHolder.INSTANCE);
-            KSerializer nullable4 = NullableSerializers.nullable(StringSerializerHolder.INSTANCE);
-            KSerializer nullable5 = NullableSerializers.nullable(StringSerializerHolder.INSTANCE);
-            KSerializer nullable6 = NullableSerializers.nullable(StringSerializerHolder.INSTANCE);
+            KSerializer nullable = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer nullable2 = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer nullable3 = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer nullable4 = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer nullable5 = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer nullable6 = NullableSerializers.nullable(StringSerializer.INSTANCE);
             final KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must match descriptor indices: 0 to 2 are plain strings for the required
             // fields, and 3 to 8 are nullable.
@@ -272,27 +271,27 @@ public final class SubscriptionPlanDto {
                     case 3:
                         // The current value is passed back as the previous value for this element,
                         // which matters only when the key appears more than once.
-                        discountedPrice = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 3, StringSerializerHolder.INSTANCE, discountedPrice);
+                        discountedPrice = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 3, StringSerializer.INSTANCE, discountedPrice);
                         seen |= 8;
                         break;
                     case 4:
-                        realPrice = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 4, StringSerializerHolder.INSTANCE, realPrice);
+                        realPrice = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 4, StringSerializer.INSTANCE, realPrice);
                         seen |= 16;
                         break;
                     case 5:
-                        description = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 5, StringSerializerHolder.INSTANCE, description);
+                        description = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 5, StringSerializer.INSTANCE, description);
                         seen |= 32;
                         break;
                     case 6:
-                        duration = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 6, StringSerializerHolder.INSTANCE, duration);
+                        duration = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 6, StringSerializer.INSTANCE, duration);
                         seen |= 64;
                         break;
                     case 7:
-                        listOrder = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 7, StringSerializerHolder.INSTANCE, listOrder);
+                        listOrder = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 7, StringSerializer.INSTANCE, listOrder);
                         seen |= 128;
                         break;
                     case 8:
-                        currency = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 8, StringSerializerHolder.INSTANCE, currency);
+                        currency = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 8, StringSerializer.INSTANCE, currency);
                         seen |= 256;
                         break;
                     case -1:
@@ -320,22 +319,22 @@ public final class SubscriptionPlanDto {
             // Each optional field is written only when non-null or when the format asks for
             // defaults. Omitted ones decode back to null, so the round trip keeps equality.
             if (structuredEncoder.shouldEncodeElementDefault($descriptor) || subscriptionPlanDto.discountedPrice != null) {
-                structuredEncoder.encodeNullableSerializableElement($descriptor, 3, StringSerializerHolder.INSTANCE, subscriptionPlanDto.discountedPrice);
+                structuredEncoder.encodeNullableSerializableElement($descriptor, 3, StringSerializer.INSTANCE, subscriptionPlanDto.discountedPrice);
             }
             if (structuredEncoder.shouldEncodeElementDefault($descriptor) || subscriptionPlanDto.realPrice != null) {
-                structuredEncoder.encodeNullableSerializableElement($descriptor, 4, StringSerializerHolder.INSTANCE, subscriptionPlanDto.realPrice);
+                structuredEncoder.encodeNullableSerializableElement($descriptor, 4, StringSerializer.INSTANCE, subscriptionPlanDto.realPrice);
             }
             if (structuredEncoder.shouldEncodeElementDefault($descriptor) || subscriptionPlanDto.description != null) {
-                structuredEncoder.encodeNullableSerializableElement($descriptor, 5, StringSerializerHolder.INSTANCE, subscriptionPlanDto.description);
+                structuredEncoder.encodeNullableSerializableElement($descriptor, 5, StringSerializer.INSTANCE, subscriptionPlanDto.description);
             }
             if (structuredEncoder.shouldEncodeElementDefault($descriptor) || subscriptionPlanDto.duration != null) {
-                structuredEncoder.encodeNullableSerializableElement($descriptor, 6, StringSerializerHolder.INSTANCE, subscriptionPlanDto.duration);
+                structuredEncoder.encodeNullableSerializableElement($descriptor, 6, StringSerializer.INSTANCE, subscriptionPlanDto.duration);
             }
             if (structuredEncoder.shouldEncodeElementDefault($descriptor) || subscriptionPlanDto.listOrder != null) {
-                structuredEncoder.encodeNullableSerializableElement($descriptor, 7, StringSerializerHolder.INSTANCE, subscriptionPlanDto.listOrder);
+                structuredEncoder.encodeNullableSerializableElement($descriptor, 7, StringSerializer.INSTANCE, subscriptionPlanDto.listOrder);
             }
             if (structuredEncoder.shouldEncodeElementDefault($descriptor) || subscriptionPlanDto.currency != null) {
-                structuredEncoder.encodeNullableSerializableElement($descriptor, 8, StringSerializerHolder.INSTANCE, subscriptionPlanDto.currency);
+                structuredEncoder.encodeNullableSerializableElement($descriptor, 8, StringSerializer.INSTANCE, subscriptionPlanDto.currency);
             }
             structuredEncoder.endStructure($descriptor);
         }

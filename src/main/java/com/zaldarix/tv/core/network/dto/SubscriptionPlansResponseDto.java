@@ -6,17 +6,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.ListSerializer;
-import unnamed.EmptySerializers;
+import unnamed.Checks;
 import unnamed.EmptyLists;
+import unnamed.EmptySerializers;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.SerializableMarker;
+import unnamed.SerializerMarker;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
-import unnamed.SerializerMarker;
-import unnamed.Checks;
 import unnamed.UnknownFieldException;
 
 /**
@@ -35,8 +35,8 @@ public final class SubscriptionPlansResponseDto {
     public final List gateways;
 
     static {
-        ListSerializer listSerializer = new ListSerializer(SubscriptionPlanDto.$serializer.INSTANCE, 0);
-        ListSerializer listSerializer2 = new ListSerializer(SubscriptionGatewayDto.$serializer.INSTANCE, 0);
+        ArrayListSerializer listSerializer = new ArrayListSerializer(SubscriptionPlanDto.$serializer.INSTANCE);
+        ArrayListSerializer listSerializer2 = new ArrayListSerializer(SubscriptionGatewayDto.$serializer.INSTANCE);
         serializers = new KSerializer[] {listSerializer, listSerializer2};
     }
 

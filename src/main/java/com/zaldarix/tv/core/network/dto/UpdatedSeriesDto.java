@@ -6,19 +6,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.NullableSerializers;
-import unnamed.StringSerializerHolder;
-import unnamed.GeneratedSerializer;
-import unnamed.ListSerializer;
-import unnamed.EmptySerializers;
+import unnamed.Checks;
 import unnamed.EmptyLists;
+import unnamed.EmptySerializers;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.NullableSerializers;
+import unnamed.SerializableMarker;
+import unnamed.SerializerMarker;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
-import unnamed.SerializerMarker;
-import unnamed.Checks;
 import unnamed.UnknownFieldException;
 
 /**
@@ -38,7 +38,7 @@ public final class UpdatedSeriesDto {
     public final List data;
 
     static {
-        ListSerializer listSerializer = new ListSerializer(MediaDto.$serializer.INSTANCE, 0);
+        ArrayListSerializer listSerializer = new ArrayListSerializer(MediaDto.$serializer.INSTANCE);
         serializers = new KSerializer[] {null, null, listSerializer};
     }
 
@@ -134,8 +134,8 @@ public final class UpdatedSeriesDto {
             // read from the null entries.
             int i = 2;
             return new KSerializer[] {
-                NullableSerializers.nullable(StringSerializerHolder.INSTANCE),
-                NullableSerializers.nullable(StringSerializerHolder.INSTANCE),
+                NullableSerializers.nullable(StringSerializer.INSTANCE),
+                NullableSerializers.nullable(StringSerializer.INSTANCE),
                 UpdatedSeriesDto.serializers[i]
             };
         }
@@ -166,11 +166,11 @@ public final class UpdatedSeriesDto {
                             data = (List) structuredDecoder.decodeSerializableElement($descriptor, 2, elementSerializers[2], data);
                             seen |= 4;
                         } else {
-                            postType = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 1, StringSerializerHolder.INSTANCE, postType);
+                            postType = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 1, StringSerializer.INSTANCE, postType);
                             seen |= 2;
                         }
                     } else {
-                        title = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 0, StringSerializerHolder.INSTANCE, title);
+                        title = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 0, StringSerializer.INSTANCE, title);
                         seen |= 1;
                     }
                 } else {
@@ -192,10 +192,10 @@ public final class UpdatedSeriesDto {
             // A null title or post type is left out unless defaults are encoded, and decoding the
             // omission restores null.
             if (structuredEncoder.shouldEncodeElementDefault($descriptor) || updatedSeriesDto.title != null) {
-                structuredEncoder.encodeNullableSerializableElement($descriptor, 0, StringSerializerHolder.INSTANCE, updatedSeriesDto.title);
+                structuredEncoder.encodeNullableSerializableElement($descriptor, 0, StringSerializer.INSTANCE, updatedSeriesDto.title);
             }
             if (structuredEncoder.shouldEncodeElementDefault($descriptor) || updatedSeriesDto.postType != null) {
-                structuredEncoder.encodeNullableSerializableElement($descriptor, i2, StringSerializerHolder.INSTANCE, updatedSeriesDto.postType);
+                structuredEncoder.encodeNullableSerializableElement($descriptor, i2, StringSerializer.INSTANCE, updatedSeriesDto.postType);
             }
             // An empty data list is skipped unless defaults are encoded. Decoding restores the
             // same empty default, so equality holds after a round trip.

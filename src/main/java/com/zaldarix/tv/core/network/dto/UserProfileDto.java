@@ -7,14 +7,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Av;
 import unnamed.B00;
 import unnamed.B90;
-import unnamed.Bv;
 import unnamed.CM;
-import unnamed.Cv;
-import unnamed.Dv;
 import unnamed.Dy;
 import unnamed.JT;
 import unnamed.Uj;
@@ -204,12 +204,12 @@ public final class UserProfileDto {
         public final KSerializer[] childSerializers() {
             // The array position is the element index. It must line up with the names added in the
             // static block and with the index, serializer and cast in each deserialize case. The
-            // serializers at 11 (Cv.a) and 13 (Bv.a) must match the decode cases that cast to Long
-            // and Integer.
-            Av booleanSerializer = Av.a;
+            // serializers at 11 (LongSerializer.INSTANCE) and 13 (IntSerializer.INSTANCE) must match
+            // the decode cases that cast to Long and Integer.
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             KSerializer nullable = CM.A(booleanSerializer);
-            Dv stringSerializer = Dv.a;
-            return new KSerializer[]{nullable, CM.A(stringSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(booleanSerializer), CM.A(booleanSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(Cv.a), CM.A(stringSerializer), CM.A(Bv.a)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{nullable, CM.A(stringSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(booleanSerializer), CM.A(booleanSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(LongSerializer.INSTANCE), CM.A(stringSerializer), CM.A(IntSerializer.INSTANCE)};
         }
 
         /**
@@ -246,62 +246,62 @@ public final class UserProfileDto {
                         decoding = false;
                         break;
                     case 0:
-                        success = (Boolean) beginStructure.e(serialDescriptor, 0, Av.a, success);
+                        success = (Boolean) beginStructure.e(serialDescriptor, 0, BooleanSerializer.INSTANCE, success);
                         // Setting the bit is what makes the constructor keep the value. A case
                         // that decoded a field without setting its bit would drop that field to
                         // null.
                         seen |= 1;
                         break;
                     case 1:
-                        id = (String) beginStructure.e(serialDescriptor, 1, Dv.a, id);
+                        id = (String) beginStructure.e(serialDescriptor, 1, StringSerializer.INSTANCE, id);
                         seen |= 2;
                         break;
                     case 2:
-                        name = (String) beginStructure.e(serialDescriptor, 2, Dv.a, name);
+                        name = (String) beginStructure.e(serialDescriptor, 2, StringSerializer.INSTANCE, name);
                         seen |= 4;
                         break;
                     case 3:
-                        username = (String) beginStructure.e(serialDescriptor, 3, Dv.a, username);
+                        username = (String) beginStructure.e(serialDescriptor, 3, StringSerializer.INSTANCE, username);
                         seen |= 8;
                         break;
                     case 4:
-                        email = (String) beginStructure.e(serialDescriptor, 4, Dv.a, email);
+                        email = (String) beginStructure.e(serialDescriptor, 4, StringSerializer.INSTANCE, email);
                         seen |= 16;
                         break;
                     case 5:
-                        phone = (String) beginStructure.e(serialDescriptor, 5, Dv.a, phone);
+                        phone = (String) beginStructure.e(serialDescriptor, 5, StringSerializer.INSTANCE, phone);
                         seen |= 32;
                         break;
                     case 6:
-                        avatar = (String) beginStructure.e(serialDescriptor, 6, Dv.a, avatar);
+                        avatar = (String) beginStructure.e(serialDescriptor, 6, StringSerializer.INSTANCE, avatar);
                         seen |= 64;
                         break;
                     case 7:
-                        activeSubscribe = (Boolean) beginStructure.e(serialDescriptor, 7, Av.a, activeSubscribe);
+                        activeSubscribe = (Boolean) beginStructure.e(serialDescriptor, 7, BooleanSerializer.INSTANCE, activeSubscribe);
                         seen |= 128;
                         break;
                     case 8:
-                        isExpired = (Boolean) beginStructure.e(serialDescriptor, 8, Av.a, isExpired);
+                        isExpired = (Boolean) beginStructure.e(serialDescriptor, 8, BooleanSerializer.INSTANCE, isExpired);
                         seen |= 256;
                         break;
                     case 9:
-                        subscriptionStatusText = (String) beginStructure.e(serialDescriptor, 9, Dv.a, subscriptionStatusText);
+                        subscriptionStatusText = (String) beginStructure.e(serialDescriptor, 9, StringSerializer.INSTANCE, subscriptionStatusText);
                         seen |= 512;
                         break;
                     case 10:
-                        subscriptionTitle = (String) beginStructure.e(serialDescriptor, 10, Dv.a, subscriptionTitle);
+                        subscriptionTitle = (String) beginStructure.e(serialDescriptor, 10, StringSerializer.INSTANCE, subscriptionTitle);
                         seen |= 1024;
                         break;
                     case 11:
-                        expirationTimestamp = (Long) beginStructure.e(serialDescriptor, 11, Cv.a, expirationTimestamp);
+                        expirationTimestamp = (Long) beginStructure.e(serialDescriptor, 11, LongSerializer.INSTANCE, expirationTimestamp);
                         seen |= 2048;
                         break;
                     case 12:
-                        expirationDate = (String) beginStructure.e(serialDescriptor, 12, Dv.a, expirationDate);
+                        expirationDate = (String) beginStructure.e(serialDescriptor, 12, StringSerializer.INSTANCE, expirationDate);
                         seen |= 4096;
                         break;
                     case 13:
-                        remainingDays = (Integer) beginStructure.e(serialDescriptor, 13, Bv.a, remainingDays);
+                        remainingDays = (Integer) beginStructure.e(serialDescriptor, 13, IntSerializer.INSTANCE, remainingDays);
                         seen |= 8192;
                         break;
                     default:
@@ -325,46 +325,46 @@ public final class UserProfileDto {
             // its key is omitted, and decoding that output gives null again because every element
             // here is optional.
             if (beginStructure.z(serialDescriptor) || userProfileDto.success != null) {
-                beginStructure.F(serialDescriptor, 0, Av.a, userProfileDto.success);
+                beginStructure.F(serialDescriptor, 0, BooleanSerializer.INSTANCE, userProfileDto.success);
             }
             if (beginStructure.z(serialDescriptor) || userProfileDto.id != null) {
-                beginStructure.F(serialDescriptor, 1, Dv.a, userProfileDto.id);
+                beginStructure.F(serialDescriptor, 1, StringSerializer.INSTANCE, userProfileDto.id);
             }
             if (beginStructure.z(serialDescriptor) || userProfileDto.name != null) {
-                beginStructure.F(serialDescriptor, 2, Dv.a, userProfileDto.name);
+                beginStructure.F(serialDescriptor, 2, StringSerializer.INSTANCE, userProfileDto.name);
             }
             if (beginStructure.z(serialDescriptor) || userProfileDto.username != null) {
-                beginStructure.F(serialDescriptor, 3, Dv.a, userProfileDto.username);
+                beginStructure.F(serialDescriptor, 3, StringSerializer.INSTANCE, userProfileDto.username);
             }
             if (beginStructure.z(serialDescriptor) || userProfileDto.email != null) {
-                beginStructure.F(serialDescriptor, 4, Dv.a, userProfileDto.email);
+                beginStructure.F(serialDescriptor, 4, StringSerializer.INSTANCE, userProfileDto.email);
             }
             if (beginStructure.z(serialDescriptor) || userProfileDto.phone != null) {
-                beginStructure.F(serialDescriptor, 5, Dv.a, userProfileDto.phone);
+                beginStructure.F(serialDescriptor, 5, StringSerializer.INSTANCE, userProfileDto.phone);
             }
             if (beginStructure.z(serialDescriptor) || userProfileDto.avatar != null) {
-                beginStructure.F(serialDescriptor, 6, Dv.a, userProfileDto.avatar);
+                beginStructure.F(serialDescriptor, 6, StringSerializer.INSTANCE, userProfileDto.avatar);
             }
             if (beginStructure.z(serialDescriptor) || userProfileDto.activeSubscribe != null) {
-                beginStructure.F(serialDescriptor, 7, Av.a, userProfileDto.activeSubscribe);
+                beginStructure.F(serialDescriptor, 7, BooleanSerializer.INSTANCE, userProfileDto.activeSubscribe);
             }
             if (beginStructure.z(serialDescriptor) || userProfileDto.isExpired != null) {
-                beginStructure.F(serialDescriptor, 8, Av.a, userProfileDto.isExpired);
+                beginStructure.F(serialDescriptor, 8, BooleanSerializer.INSTANCE, userProfileDto.isExpired);
             }
             if (beginStructure.z(serialDescriptor) || userProfileDto.subscriptionStatusText != null) {
-                beginStructure.F(serialDescriptor, 9, Dv.a, userProfileDto.subscriptionStatusText);
+                beginStructure.F(serialDescriptor, 9, StringSerializer.INSTANCE, userProfileDto.subscriptionStatusText);
             }
             if (beginStructure.z(serialDescriptor) || userProfileDto.subscriptionTitle != null) {
-                beginStructure.F(serialDescriptor, 10, Dv.a, userProfileDto.subscriptionTitle);
+                beginStructure.F(serialDescriptor, 10, StringSerializer.INSTANCE, userProfileDto.subscriptionTitle);
             }
             if (beginStructure.z(serialDescriptor) || userProfileDto.expirationTimestamp != null) {
-                beginStructure.F(serialDescriptor, 11, Cv.a, userProfileDto.expirationTimestamp);
+                beginStructure.F(serialDescriptor, 11, LongSerializer.INSTANCE, userProfileDto.expirationTimestamp);
             }
             if (beginStructure.z(serialDescriptor) || userProfileDto.expirationDate != null) {
-                beginStructure.F(serialDescriptor, 12, Dv.a, userProfileDto.expirationDate);
+                beginStructure.F(serialDescriptor, 12, StringSerializer.INSTANCE, userProfileDto.expirationDate);
             }
             if (beginStructure.z(serialDescriptor) || userProfileDto.remainingDays != null) {
-                beginStructure.F(serialDescriptor, 13, Bv.a, userProfileDto.remainingDays);
+                beginStructure.F(serialDescriptor, 13, IntSerializer.INSTANCE, userProfileDto.remainingDays);
             }
             beginStructure.d(serialDescriptor);
         }

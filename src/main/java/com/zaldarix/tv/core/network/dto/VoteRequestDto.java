@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.B00;
 import unnamed.B90;
 import unnamed.Dy;
 import unnamed.Ev;
 import unnamed.JT;
-import unnamed.Re0;
 import unnamed.Uj;
 import unnamed.Vj;
 import unnamed.ZD;
@@ -103,7 +103,7 @@ public final class VoteRequestDto {
 
         @Override // unnamed.Dy
         public final KSerializer[] childSerializers() {
-            Re0 stringSerializer = Re0.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.B00;
 import unnamed.B90;
@@ -11,8 +13,6 @@ import unnamed.CM;
 import unnamed.Dy;
 import unnamed.Ev;
 import unnamed.JT;
-import unnamed.Re0;
-import unnamed.TE;
 import unnamed.Uj;
 import unnamed.Vj;
 import unnamed.ZD;
@@ -138,9 +138,9 @@ public final class WatchProgressRemoveRequestDto {
 
         @Override // unnamed.Dy
         public final KSerializer[] childSerializers() {
-            TE intSerializer = TE.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer nullable = CM.A(intSerializer);
-            return new KSerializer[]{intSerializer, Re0.a, nullable, CM.A(intSerializer), intSerializer};
+            return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, nullable, CM.A(intSerializer), intSerializer};
         }
 
         @Override
@@ -168,12 +168,12 @@ public final class WatchProgressRemoveRequestDto {
                     contentType = beginStructure.q(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    // The optional numbers go through e with TE.a so that a missing one stays
-                    // null, while the required ints are read with t.
-                    seasonNo = (Integer) beginStructure.e(serialDescriptor, 2, TE.a, seasonNo);
+                    // The optional numbers go through e with IntSerializer.INSTANCE so that a missing
+                    // one stays null, while the required ints are read with t.
+                    seasonNo = (Integer) beginStructure.e(serialDescriptor, 2, IntSerializer.INSTANCE, seasonNo);
                     seen |= 4;
                 } else if (index == 3) {
-                    episodeNo = (Integer) beginStructure.e(serialDescriptor, 3, TE.a, episodeNo);
+                    episodeNo = (Integer) beginStructure.e(serialDescriptor, 3, IntSerializer.INSTANCE, episodeNo);
                     seen |= 8;
                 } else if (index == 4) {
                     movieRowNo = beginStructure.t(serialDescriptor, 4);
@@ -197,10 +197,10 @@ public final class WatchProgressRemoveRequestDto {
             // A null season or episode number is omitted unless z reports true, and decoding that
             // output gives null again.
             if (beginStructure.z(serialDescriptor) || watchProgressRemoveRequestDto.seasonNo != null) {
-                beginStructure.F(serialDescriptor, 2, TE.a, watchProgressRemoveRequestDto.seasonNo);
+                beginStructure.F(serialDescriptor, 2, IntSerializer.INSTANCE, watchProgressRemoveRequestDto.seasonNo);
             }
             if (beginStructure.z(serialDescriptor) || watchProgressRemoveRequestDto.episodeNo != null) {
-                beginStructure.F(serialDescriptor, 3, TE.a, watchProgressRemoveRequestDto.episodeNo);
+                beginStructure.F(serialDescriptor, 3, IntSerializer.INSTANCE, watchProgressRemoveRequestDto.episodeNo);
             }
             beginStructure.h(4, watchProgressRemoveRequestDto.movieRowNo, serialDescriptor);
             beginStructure.d(serialDescriptor);

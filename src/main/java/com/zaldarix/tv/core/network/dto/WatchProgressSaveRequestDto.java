@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.B00;
 import unnamed.B90;
 import unnamed.CM;
 import unnamed.Dy;
 import unnamed.HashHelper;
-import unnamed.JL;
 import unnamed.JT;
-import unnamed.Re0;
-import unnamed.TE;
 import unnamed.Uj;
 import unnamed.Vj;
 import unnamed.ZD;
@@ -74,12 +74,12 @@ public final class WatchProgressSaveRequestDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TE integerSerializer = TE.a;
+            IntSerializer integerSerializer = IntSerializer.INSTANCE;
             KSerializer nullable = CM.A(integerSerializer);
             KSerializer nullable2 = CM.A(integerSerializer);
             KSerializer nullable3 = CM.A(integerSerializer);
-            Re0 stringSerializer = Re0.a;
-            JL longSerializer = JL.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // There is one serializer per element, in descriptor index order. Indexes 0 and 4
             // share integerSerializer, 2, 3 and 9 use the CM.A wrappers of it, 5 to 7 use
             // longSerializer, and 1 and 8 use stringSerializer.
@@ -123,11 +123,11 @@ public final class WatchProgressSaveRequestDto {
                         mask |= 2;
                         break;
                     case 2:
-                        seasonNo = (Integer) input.e(desc, 2, TE.a, seasonNo);
+                        seasonNo = (Integer) input.e(desc, 2, IntSerializer.INSTANCE, seasonNo);
                         mask |= 4;
                         break;
                     case 3:
-                        episodeNo = (Integer) input.e(desc, 3, TE.a, episodeNo);
+                        episodeNo = (Integer) input.e(desc, 3, IntSerializer.INSTANCE, episodeNo);
                         mask |= 8;
                         break;
                     case 4:
@@ -151,7 +151,7 @@ public final class WatchProgressSaveRequestDto {
                         mask |= 256;
                         break;
                     case 9:
-                        resetProgress = (Integer) input.e(desc, 9, TE.a, resetProgress);
+                        resetProgress = (Integer) input.e(desc, 9, IntSerializer.INSTANCE, resetProgress);
                         mask |= 512;
                         break;
                     default:
@@ -179,10 +179,10 @@ public final class WatchProgressSaveRequestDto {
             // Optional elements are written only when non-null or when output.z(desc) returns
             // true. An omitted element decodes back as null, since its mask bit stays clear.
             if (output.z(desc) || value.seasonNo != null) {
-                output.F(desc, 2, TE.a, value.seasonNo);
+                output.F(desc, 2, IntSerializer.INSTANCE, value.seasonNo);
             }
             if (output.z(desc) || value.episodeNo != null) {
-                output.F(desc, 3, TE.a, value.episodeNo);
+                output.F(desc, 3, IntSerializer.INSTANCE, value.episodeNo);
             }
             output.h(4, value.movieRowNo, desc);
             output.w(desc, 5, value.positionSeconds);
@@ -190,7 +190,7 @@ public final class WatchProgressSaveRequestDto {
             output.w(desc, 7, value.watchedSeconds);
             output.E(desc, 8, value.reason);
             if (output.z(desc) || value.resetProgress != null) {
-                output.F(desc, 9, TE.a, value.resetProgress);
+                output.F(desc, 9, IntSerializer.INSTANCE, value.resetProgress);
             }
             output.d(desc);
         }

@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.B00;
 import unnamed.B90;
 import unnamed.Dy;
 import unnamed.JT;
-import unnamed.Re0;
 import unnamed.Uj;
 import unnamed.Vj;
 import unnamed.ZD;
@@ -50,7 +50,7 @@ public final class WatchlistToggleRequestDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Re0 stringSerializer = Re0.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 

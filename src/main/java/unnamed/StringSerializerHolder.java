@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Second name of StringSerializer.
- */
-public final class StringSerializerHolder extends StringSerializer {
-    public static final StringSerializerHolder INSTANCE = new StringSerializerHolder();
-}
