@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -21,8 +23,6 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.UnknownFieldException;
 
 /**
@@ -359,7 +359,7 @@ public final class ContentPlaybackProgress {
         public final ContentPlaybackProgress deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructuredDecoder decodingDelegate = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder decodingDelegate = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = ContentPlaybackProgress.serializers;
             String postId = null;
             String requestId = null;
@@ -505,70 +505,70 @@ public final class ContentPlaybackProgress {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(contentPlaybackProgress, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructuredEncoder encodingDelegate = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder encodingDelegate = encoder.beginStructure(serialDescriptor);
             encodingDelegate.encodeStringElement(serialDescriptor, 0, contentPlaybackProgress.postId);
             encodingDelegate.encodeStringElement(serialDescriptor, 1, contentPlaybackProgress.requestId);
             encodingDelegate.encodeStringElement(serialDescriptor, 2, contentPlaybackProgress.contentType);
             encodingDelegate.encodeStringElement(serialDescriptor, 3, contentPlaybackProgress.title);
             // A null posterUrl is left out unless the format asks for defaults. The decode side
             // then restores it as null.
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || contentPlaybackProgress.posterUrl != null) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 4) || contentPlaybackProgress.posterUrl != null) {
                 encodingDelegate.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, contentPlaybackProgress.posterUrl);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || contentPlaybackProgress.coverUrl != null) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 5) || contentPlaybackProgress.coverUrl != null) {
                 encodingDelegate.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, contentPlaybackProgress.coverUrl);
             }
             // An empty description is left out in the same way and decodes back as "".
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(contentPlaybackProgress.description, "")) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 6) || !Checks.areEqual(contentPlaybackProgress.description, "")) {
                 encodingDelegate.encodeStringElement(serialDescriptor, 6, contentPlaybackProgress.description);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(contentPlaybackProgress.released, "")) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 7) || !Checks.areEqual(contentPlaybackProgress.released, "")) {
                 encodingDelegate.encodeStringElement(serialDescriptor, 7, contentPlaybackProgress.released);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(contentPlaybackProgress.runtime, "")) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 8) || !Checks.areEqual(contentPlaybackProgress.runtime, "")) {
                 encodingDelegate.encodeStringElement(serialDescriptor, 8, contentPlaybackProgress.runtime);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(contentPlaybackProgress.director, "")) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 9) || !Checks.areEqual(contentPlaybackProgress.director, "")) {
                 encodingDelegate.encodeStringElement(serialDescriptor, 9, contentPlaybackProgress.director);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(contentPlaybackProgress.writer, "")) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 10) || !Checks.areEqual(contentPlaybackProgress.writer, "")) {
                 encodingDelegate.encodeStringElement(serialDescriptor, 10, contentPlaybackProgress.writer);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || contentPlaybackProgress.lastSourceKey != null) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 11) || contentPlaybackProgress.lastSourceKey != null) {
                 encodingDelegate.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, contentPlaybackProgress.lastSourceKey);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || contentPlaybackProgress.lastSourceId != null) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 12) || contentPlaybackProgress.lastSourceId != null) {
                 encodingDelegate.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, contentPlaybackProgress.lastSourceId);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(contentPlaybackProgress.lastSourceTitle, "")) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 13) || !Checks.areEqual(contentPlaybackProgress.lastSourceTitle, "")) {
                 encodingDelegate.encodeStringElement(serialDescriptor, 13, contentPlaybackProgress.lastSourceTitle);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || contentPlaybackProgress.lastSeasonIndex != null) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 14) || contentPlaybackProgress.lastSeasonIndex != null) {
                 encodingDelegate.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, contentPlaybackProgress.lastSeasonIndex);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || contentPlaybackProgress.lastEpisodeIndex != null) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 15) || contentPlaybackProgress.lastEpisodeIndex != null) {
                 encodingDelegate.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, contentPlaybackProgress.lastEpisodeIndex);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || contentPlaybackProgress.lastRowIndex != null) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 16) || contentPlaybackProgress.lastRowIndex != null) {
                 encodingDelegate.encodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, contentPlaybackProgress.lastRowIndex);
             }
             // A position of 0 is omitted, and the seenFields constructor restores 0 when the
             // element is absent.
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || contentPlaybackProgress.lastPositionMs != 0L) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 17) || contentPlaybackProgress.lastPositionMs != 0L) {
                 encodingDelegate.encodeLongElement(serialDescriptor, 17, contentPlaybackProgress.lastPositionMs);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || contentPlaybackProgress.lastDurationMs != 0L) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 18) || contentPlaybackProgress.lastDurationMs != 0L) {
                 encodingDelegate.encodeLongElement(serialDescriptor, 18, contentPlaybackProgress.lastDurationMs);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || contentPlaybackProgress.updatedAt != 0L) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 19) || contentPlaybackProgress.updatedAt != 0L) {
                 encodingDelegate.encodeLongElement(serialDescriptor, 19, contentPlaybackProgress.updatedAt);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || contentPlaybackProgress.remoteSyncedAt != 0L) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 20) || contentPlaybackProgress.remoteSyncedAt != 0L) {
                 encodingDelegate.encodeLongElement(serialDescriptor, 20, contentPlaybackProgress.remoteSyncedAt);
             }
             // A sources list equal to EmptyLists.EMPTY is omitted and decodes back as
             // EmptyLists.EMPTY.
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(contentPlaybackProgress.sources, EmptyLists.EMPTY)) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 21) || !Checks.areEqual(contentPlaybackProgress.sources, EmptyLists.EMPTY)) {
                 encodingDelegate.encodeSerializableElement(serialDescriptor, 21, ContentPlaybackProgress.serializers[21], contentPlaybackProgress.sources);
             }
             encodingDelegate.endStructure(serialDescriptor);

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -15,8 +17,6 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.UnknownFieldException;
 
 /**
@@ -101,7 +101,7 @@ public final class PlaybackProgressLibrary {
         public final PlaybackProgressLibrary deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructuredDecoder decodingDelegate = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder decodingDelegate = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = PlaybackProgressLibrary.serializers;
             List list = null;
             int i = 0;
@@ -130,11 +130,11 @@ public final class PlaybackProgressLibrary {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(playbackProgressLibrary, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructuredEncoder encodingDelegate = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder encodingDelegate = encoder.beginStructure(serialDescriptor);
             // An items list equal to EmptyLists.EMPTY is skipped unless the format encodes
             // defaults. Decoding then restores EmptyLists.EMPTY through the seenFields
             // constructor.
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(playbackProgressLibrary.items, EmptyLists.EMPTY)) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(playbackProgressLibrary.items, EmptyLists.EMPTY)) {
                 encodingDelegate.encodeSerializableElement(serialDescriptor, 0, PlaybackProgressLibrary.serializers[0], playbackProgressLibrary.items);
             }
             encodingDelegate.endStructure(serialDescriptor);

@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.player;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -17,8 +19,6 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.UnknownFieldException;
 
 @SerializableMarker
@@ -189,7 +189,7 @@ public final class SourcePlaybackProgress {
         public SourcePlaybackProgress deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean decoding = true;
             String sourceKey = null;
             String sourceId = null;
@@ -277,7 +277,7 @@ public final class SourcePlaybackProgress {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
 
             // Required elements are always written, whatever the format's default policy.
             output.encodeStringElement(desc, 0, value.sourceKey);
@@ -288,25 +288,25 @@ public final class SourcePlaybackProgress {
             // differs from its default. The defaults are null for the indices, 0 for the longs and
             // false for completed. A 0 position is therefore usually omitted and still decodes as
             // 0.
-            if (output.shouldEncodeElementDefault(desc) || value.seasonIndex != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.seasonIndex != null) {
                 output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.seasonIndex);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.episodeIndex != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.episodeIndex != null) {
                 output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, value.episodeIndex);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.rowIndex != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.rowIndex != null) {
                 output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, value.rowIndex);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.positionMs != 0) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.positionMs != 0) {
                 output.encodeLongElement(desc, 7, value.positionMs);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.durationMs != 0) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.durationMs != 0) {
                 output.encodeLongElement(desc, 8, value.durationMs);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.completed) {
+            if (output.shouldEncodeElementDefault(desc, 9) || value.completed) {
                 output.encodeBooleanElement(desc, 9, value.completed);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.updatedAt != 0) {
+            if (output.shouldEncodeElementDefault(desc, 10) || value.updatedAt != 0) {
                 output.encodeLongElement(desc, 10, value.updatedAt);
             }
 

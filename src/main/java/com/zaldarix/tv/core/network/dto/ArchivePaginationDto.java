@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
@@ -12,8 +14,6 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.UnknownFieldException;
 
 /**
@@ -117,19 +117,19 @@ public final class ArchivePaginationDto {
 			Checks.checkNotNullParameter(encoder, "encoder");
 			Checks.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = getDescriptor();
-			StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(desc));
+			CompositeEncoder output = encoder.beginStructure(desc);
 			// A value equal to its default is left out unless the encoder asks for defaults. The
 			// defaults tested here must stay equal to the constructor's, or a round trip would
 			// change values.
-			boolean shouldEncode = output.shouldEncodeElementDefault(desc);
+			boolean shouldEncode = output.shouldEncodeElementDefault(desc, 0);
 			int total = value.total;
-			if (shouldEncode || total != 0) output.encodeIntElement(0, total, desc);
-			shouldEncode = output.shouldEncodeElementDefault(desc);
+			if (shouldEncode || total != 0) output.encodeIntElement(desc, 0, total);
+			shouldEncode = output.shouldEncodeElementDefault(desc, 1);
 			int current = value.current;
-			if (shouldEncode || current != 1) output.encodeIntElement(1, current, desc);
-			shouldEncode = output.shouldEncodeElementDefault(desc);
+			if (shouldEncode || current != 1) output.encodeIntElement(desc, 1, current);
+			shouldEncode = output.shouldEncodeElementDefault(desc, 2);
 			int maxPages = value.maxPages;
-			if (shouldEncode || maxPages != 1) output.encodeIntElement(2, maxPages, desc);
+			if (shouldEncode || maxPages != 1) output.encodeIntElement(desc, 2, maxPages);
 			output.endStructure(desc);
 		}
 
@@ -153,7 +153,7 @@ public final class ArchivePaginationDto {
 		public final ArchivePaginationDto deserialize(Decoder decoder) {
 			Checks.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = getDescriptor();
-			StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(desc));
+			CompositeDecoder input = decoder.beginStructure(desc);
 			// Unseen fields keep these zeros, but the constructor replaces them by their defaults,
 			// so a zero current never leaks out.
 			int fieldSeen = 0;

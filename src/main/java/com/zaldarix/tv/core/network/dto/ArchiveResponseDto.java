@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -16,8 +18,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.ListHashCombiner;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.UnknownFieldException;
 
 /**
@@ -116,9 +116,9 @@ public final class ArchiveResponseDto {
 			Checks.checkNotNullParameter(encoder, "encoder");
 			Checks.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = getDescriptor();
-			StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(desc));
+			CompositeEncoder output = encoder.beginStructure(desc);
 			Companion companion = ArchiveResponseDto.Companion;
-			boolean shouldEncode = output.shouldEncodeElementDefault(desc);
+			boolean shouldEncode = output.shouldEncodeElementDefault(desc, 0);
 			List activeFilters = value.activeFilters;
 			EmptyLists emptyLists = EmptyLists.EMPTY;
 			KSerializer[] $childSerializers = ArchiveResponseDto.$childSerializers;
@@ -128,14 +128,14 @@ public final class ArchiveResponseDto {
 				output.encodeSerializableElement(desc, 0, activeFiltersSerializer, activeFilters);
 			}
 
-			shouldEncode = output.shouldEncodeElementDefault(desc);
+			shouldEncode = output.shouldEncodeElementDefault(desc, 1);
 			List items = value.items;
 			if (shouldEncode || !Checks.areEqual(items, emptyLists)) {
 				KSerializer itemsSerializer = $childSerializers[1];
 				output.encodeSerializableElement(desc, 1, itemsSerializer, items);
 			}
 
-			shouldEncode = output.shouldEncodeElementDefault(desc);
+			shouldEncode = output.shouldEncodeElementDefault(desc, 2);
 			ArchivePaginationDto pagination = value.pagination;
 			// A new default instance is built on every call just for comparison. Pagination equal
 			// to total 0, current 1, maxPages 1 is omitted.
@@ -173,7 +173,7 @@ public final class ArchiveResponseDto {
 		public final ArchiveResponseDto deserialize(Decoder decoder) {
 			Checks.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = getDescriptor();
-			StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(desc));
+			CompositeDecoder input = decoder.beginStructure(desc);
 			KSerializer[] $childSerializers = ArchiveResponseDto.$childSerializers;
 			// These nulls survive only for keys that never appear. The constructor swaps them for
 			// defaults because their bits stay clear.

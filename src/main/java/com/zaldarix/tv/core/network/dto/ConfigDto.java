@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -15,8 +17,6 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.UnknownFieldException;
 
 /**
@@ -116,10 +116,10 @@ public final class ConfigDto {
 			Checks.checkNotNullParameter(encoder, "encoder");
 			Checks.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = getDescriptor();
-			StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(desc));
+			CompositeEncoder output = encoder.beginStructure(desc);
 			// Always written, with no default check, because the field is required.
 			output.encodeStringElement(desc, 0, value.baseUrl);
-			boolean shouldEncode = output.shouldEncodeElementDefault(desc);
+			boolean shouldEncode = output.shouldEncodeElementDefault(desc, 1);
 			String appName = value.appName;
 			// A null value is omitted unless defaults are requested. In that case it is written as
 			// an explicit null.
@@ -128,7 +128,7 @@ public final class ConfigDto {
 				output.encodeNullableSerializableElement(desc, 1, stringSerializer, appName);
 			}
 
-			shouldEncode = output.shouldEncodeElementDefault(desc);
+			shouldEncode = output.shouldEncodeElementDefault(desc, 2);
 			Boolean forceLogin = value.forceLogin;
 			if (shouldEncode || forceLogin != null) {
 				BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -160,7 +160,7 @@ public final class ConfigDto {
 		public final ConfigDto deserialize(Decoder decoder) {
 			Checks.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = getDescriptor();
-			StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(desc));
+			CompositeDecoder input = decoder.beginStructure(desc);
 			String fieldBaseUrl = null;
 			Boolean fieldForceLogin = null;
 			String fieldAppName = null;

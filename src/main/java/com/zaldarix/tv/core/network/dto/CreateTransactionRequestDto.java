@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -16,8 +18,6 @@ import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.StringBuilders;
 import unnamed.StringHashCombiner;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.UnknownFieldException;
 
 /**
@@ -130,8 +130,8 @@ public final class CreateTransactionRequestDto {
 			Checks.checkNotNullParameter(encoder, "encoder");
 			Checks.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = getDescriptor();
-			StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(desc));
-			boolean shouldEncode = output.shouldEncodeElementDefault(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
+			boolean shouldEncode = output.shouldEncodeElementDefault(desc, 0);
 			String userToken = value.userToken;
 			// A null token is left out unless defaults are requested, so the request body may lack
 			// user_token entirely.
@@ -169,7 +169,7 @@ public final class CreateTransactionRequestDto {
 		public final CreateTransactionRequestDto deserialize(Decoder decoder) {
 			Checks.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = getDescriptor();
-			StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(desc));
+			CompositeDecoder input = decoder.beginStructure(desc);
 			// Any of these left null has its bit clear, and the constructor rejects the result
 			// unless bits 2 and 4 are both set.
 			String fieldUserToken = null;

@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -13,8 +15,6 @@ import unnamed.CM;
 import unnamed.Dy;
 import unnamed.JT;
 import unnamed.ToStringHelper;
-import unnamed.Uj;
-import unnamed.Vj;
 import unnamed.aq;
 import unnamed.hF;
 import unnamed.zG;
@@ -185,7 +185,7 @@ public final class CreateTransactionResponseDto {
         public final CreateTransactionResponseDto deserialize(Decoder decoder) {
             hF.p(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Uj input = new Uj(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String status = null;
             String message = null;
             String paymentUrl = null;
@@ -198,37 +198,37 @@ public final class CreateTransactionResponseDto {
             while (readMore) {
                 // -1 ends the object. A repeated key runs its case again, and ORing the same bit
                 // leaves seen unchanged.
-                int index = input.x(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         readMore = false;
                         continue;
                     case 0:
-                        ok = input.j(descriptor, 0);
+                        ok = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        status = (String) input.e(descriptor, 1, StringSerializer.INSTANCE, status);
+                        status = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
                         seen |= 2;
                         continue;
                     case 2:
-                        message = (String) input.e(descriptor, 2, StringSerializer.INSTANCE, message);
+                        message = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
                         seen |= 4;
                         continue;
                     case 3:
-                        paymentUrl = (String) input.e(descriptor, 3, StringSerializer.INSTANCE, paymentUrl);
+                        paymentUrl = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, paymentUrl);
                         seen |= 8;
                         continue;
                     case 4:
-                        hash = (String) input.e(descriptor, 4, StringSerializer.INSTANCE, hash);
+                        hash = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, hash);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        authority = (String) input.e(descriptor, 5, StringSerializer.INSTANCE, authority);
+                        authority = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, authority);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        amount = (String) input.e(descriptor, 6, StringSerializer.INSTANCE, amount);
+                        amount = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, amount);
                         seen |= 0x40;
                         continue;
                     // Any index outside 0..6 throws zG carrying that index, so decoding ends
@@ -237,7 +237,7 @@ public final class CreateTransactionResponseDto {
                         throw new zG(index);
                 }
             }
-            input.d(descriptor);
+            input.endStructure(descriptor);
             return new CreateTransactionResponseDto(seen, ok, status, message, paymentUrl, hash, authority, amount);
         }
 
@@ -246,46 +246,46 @@ public final class CreateTransactionResponseDto {
             hF.p(encoder, "encoder");
             hF.p(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Vj output = new Vj(encoder.beginStructure(descriptor));
-            // Each element is written when its z flag is set or its value differs from the
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // Each element is written when its force flag is set or its value differs from the
             // constructor's default (false or null). These conditions must stay in step with the
             // constructor's defaults, or a round trip changes the field.
-            boolean forceOk = output.z(descriptor);
+            boolean forceOk = output.shouldEncodeElementDefault(descriptor, 0);
             boolean ok = value.ok;
             if (forceOk || ok) {
-                output.B(descriptor, 0, ok);
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            boolean forceStatus = output.z(descriptor);
+            boolean forceStatus = output.shouldEncodeElementDefault(descriptor, 1);
             String status = value.status;
             if (forceStatus || status != null) {
-                output.F(descriptor, 1, StringSerializer.INSTANCE, status);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
             }
-            boolean forceMessage = output.z(descriptor);
+            boolean forceMessage = output.shouldEncodeElementDefault(descriptor, 2);
             String message = value.message;
             if (forceMessage || message != null) {
-                output.F(descriptor, 2, StringSerializer.INSTANCE, message);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
             }
-            boolean forcePaymentUrl = output.z(descriptor);
+            boolean forcePaymentUrl = output.shouldEncodeElementDefault(descriptor, 3);
             String paymentUrl = value.paymentUrl;
             if (forcePaymentUrl || paymentUrl != null) {
-                output.F(descriptor, 3, StringSerializer.INSTANCE, paymentUrl);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, paymentUrl);
             }
-            boolean forceHash = output.z(descriptor);
+            boolean forceHash = output.shouldEncodeElementDefault(descriptor, 4);
             String hash = value.hash;
             if (forceHash || hash != null) {
-                output.F(descriptor, 4, StringSerializer.INSTANCE, hash);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, hash);
             }
-            boolean forceAuthority = output.z(descriptor);
+            boolean forceAuthority = output.shouldEncodeElementDefault(descriptor, 5);
             String authority = value.authority;
             if (forceAuthority || authority != null) {
-                output.F(descriptor, 5, StringSerializer.INSTANCE, authority);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, authority);
             }
-            boolean forceAmount = output.z(descriptor);
+            boolean forceAmount = output.shouldEncodeElementDefault(descriptor, 6);
             String amount = value.amount;
             if (forceAmount || amount != null) {
-                output.F(descriptor, 6, StringSerializer.INSTANCE, amount);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, amount);
             }
-            output.d(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

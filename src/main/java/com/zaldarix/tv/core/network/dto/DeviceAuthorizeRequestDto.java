@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -12,8 +14,6 @@ import unnamed.Dy;
 import unnamed.HashHelper;
 import unnamed.JT;
 import unnamed.ToStringHelper;
-import unnamed.Uj;
-import unnamed.Vj;
 import unnamed.ZD;
 import unnamed.aq;
 import unnamed.hF;
@@ -144,7 +144,7 @@ public final class DeviceAuthorizeRequestDto {
         public final DeviceAuthorizeRequestDto deserialize(Decoder decoder) {
             hF.p(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Uj input = new Uj(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String clientId = null;
             String deviceName = null;
             String deviceModel = null;
@@ -152,32 +152,32 @@ public final class DeviceAuthorizeRequestDto {
             boolean readMore = true;
             int seen = 0;
             while (readMore) {
-                int index = input.x(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         readMore = false;
                         continue;
                     case 0:
-                        clientId = input.q(descriptor, 0);
+                        clientId = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        deviceName = input.q(descriptor, 1);
+                        deviceName = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        deviceModel = input.q(descriptor, 2);
+                        deviceModel = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        appVersion = input.q(descriptor, 3);
+                        appVersion = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     default:
                         throw new zG(index);
                 }
             }
-            input.d(descriptor);
+            input.endStructure(descriptor);
             return new DeviceAuthorizeRequestDto(seen, clientId, deviceName, deviceModel, appVersion);
         }
 
@@ -185,21 +185,21 @@ public final class DeviceAuthorizeRequestDto {
             hF.p(encoder, "encoder");
             hF.p(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Vj output = new Vj(encoder.beginStructure(descriptor));
-            // With clientId equal to "androidtv" and the z flag unset, only elements 1..3 are
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // With clientId equal to "androidtv" and forceClientId unset, only elements 1..3 are
             // written. Reading that back gives seen = 14, which restores the default.
-            boolean forceClientId = output.z(descriptor);
+            boolean forceClientId = output.shouldEncodeElementDefault(descriptor, 0);
             String clientId = value.clientId;
             // client_id is skipped when it holds the default, unless defaults are requested
             if (forceClientId || !hF.b(clientId, "androidtv")) {
-                output.E(descriptor, 0, clientId);
+                output.encodeStringElement(descriptor, 0, clientId);
             }
             // The three required elements are always written, matching the mask that rejects input
             // lacking any of them.
-            output.E(descriptor, 1, value.deviceName);
-            output.E(descriptor, 2, value.deviceModel);
-            output.E(descriptor, 3, value.appVersion);
-            output.d(descriptor);
+            output.encodeStringElement(descriptor, 1, value.deviceName);
+            output.encodeStringElement(descriptor, 2, value.deviceModel);
+            output.encodeStringElement(descriptor, 3, value.appVersion);
+            output.endStructure(descriptor);
         }
 
         @Override

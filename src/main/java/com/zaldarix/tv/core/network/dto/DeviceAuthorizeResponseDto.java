@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -15,8 +17,6 @@ import unnamed.Dy;
 import unnamed.HashHelper;
 import unnamed.JT;
 import unnamed.ToStringHelper;
-import unnamed.Uj;
-import unnamed.Vj;
 import unnamed.aq;
 import unnamed.hF;
 import unnamed.zG;
@@ -206,7 +206,7 @@ public final class DeviceAuthorizeResponseDto {
         public final DeviceAuthorizeResponseDto deserialize(Decoder decoder) {
             hF.p(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Uj input = new Uj(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String deviceCode = null;
             String userCode = null;
             String userCodeFormatted = null;
@@ -221,45 +221,45 @@ public final class DeviceAuthorizeResponseDto {
             int expiresIn = 0;
             int interval = 0;
             while (readMore) {
-                int index = input.x(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         readMore = false;
                         continue;
                     case 0:
-                        success = input.j(descriptor, 0);
+                        success = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        deviceCode = input.q(descriptor, 1);
+                        deviceCode = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        userCode = input.q(descriptor, 2);
+                        userCode = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        userCodeFormatted = input.q(descriptor, 3);
+                        userCodeFormatted = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        verificationUri = input.q(descriptor, 4);
+                        verificationUri = input.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        verificationUriComplete = input.q(descriptor, 5);
+                        verificationUriComplete = input.decodeStringElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        expiresIn = input.t(descriptor, 6);
+                        expiresIn = input.decodeIntElement(descriptor, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        interval = input.t(descriptor, 7);
+                        interval = input.decodeIntElement(descriptor, 7);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        message = (String) input.e(descriptor, 8, StringSerializer.INSTANCE, message);
+                        message = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, message);
                         seen |= 0x100;
                         continue;
                     default:
@@ -267,7 +267,7 @@ public final class DeviceAuthorizeResponseDto {
                         throw new zG(index);
                 }
             }
-            input.d(descriptor);
+            input.endStructure(descriptor);
             return new DeviceAuthorizeResponseDto(seen, success, deviceCode, userCode, userCodeFormatted, verificationUri, verificationUriComplete, expiresIn, interval, message);
         }
 
@@ -276,57 +276,55 @@ public final class DeviceAuthorizeResponseDto {
             hF.p(encoder, "encoder");
             hF.p(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Vj output = new Vj(encoder.beginStructure(descriptor));
-            boolean forceSuccess = output.z(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean forceSuccess = output.shouldEncodeElementDefault(descriptor, 0);
             boolean success = value.success;
             if (forceSuccess || success) {
-                output.B(descriptor, 0, success);
+                output.encodeBooleanElement(descriptor, 0, success);
             }
-            boolean forceDeviceCode = output.z(descriptor);
+            boolean forceDeviceCode = output.shouldEncodeElementDefault(descriptor, 1);
             String deviceCode = value.deviceCode;
-            // The comparison is with "", not null. An empty deviceCode is skipped unless the z
-            // flag is set, and the constructor default reads it back as "".
+            // The comparison is with "", not null. An empty deviceCode is skipped unless
+            // forceDeviceCode is set, and the constructor default reads it back as "".
             if (forceDeviceCode || !hF.b(deviceCode, "")) {
-                output.E(descriptor, 1, deviceCode);
+                output.encodeStringElement(descriptor, 1, deviceCode);
             }
-            boolean forceUserCode = output.z(descriptor);
+            boolean forceUserCode = output.shouldEncodeElementDefault(descriptor, 2);
             String userCode = value.userCode;
             if (forceUserCode || !hF.b(userCode, "")) {
-                output.E(descriptor, 2, userCode);
+                output.encodeStringElement(descriptor, 2, userCode);
             }
-            boolean forceUserCodeFormatted = output.z(descriptor);
+            boolean forceUserCodeFormatted = output.shouldEncodeElementDefault(descriptor, 3);
             String userCodeFormatted = value.userCodeFormatted;
             if (forceUserCodeFormatted || !hF.b(userCodeFormatted, "")) {
-                output.E(descriptor, 3, userCodeFormatted);
+                output.encodeStringElement(descriptor, 3, userCodeFormatted);
             }
-            boolean forceVerificationUri = output.z(descriptor);
+            boolean forceVerificationUri = output.shouldEncodeElementDefault(descriptor, 4);
             String verificationUri = value.verificationUri;
             if (forceVerificationUri || !hF.b(verificationUri, "")) {
-                output.E(descriptor, 4, verificationUri);
+                output.encodeStringElement(descriptor, 4, verificationUri);
             }
-            boolean forceVerificationUriComplete = output.z(descriptor);
+            boolean forceVerificationUriComplete = output.shouldEncodeElementDefault(descriptor, 5);
             String verificationUriComplete = value.verificationUriComplete;
             if (forceVerificationUriComplete || !hF.b(verificationUriComplete, "")) {
-                output.E(descriptor, 5, verificationUriComplete);
+                output.encodeStringElement(descriptor, 5, verificationUriComplete);
             }
-            boolean forceExpiresIn = output.z(descriptor);
+            boolean forceExpiresIn = output.shouldEncodeElementDefault(descriptor, 6);
             int expiresIn = value.expiresIn;
             if (forceExpiresIn || expiresIn != 0) {
-                // For ints the argument order is index, value, descriptor, unlike the E and F
-                // calls, which put the descriptor first.
-                output.h(6, expiresIn, descriptor);
+                output.encodeIntElement(descriptor, 6, expiresIn);
             }
-            boolean forceInterval = output.z(descriptor);
+            boolean forceInterval = output.shouldEncodeElementDefault(descriptor, 7);
             int interval = value.interval;
             if (forceInterval || interval != 0) {
-                output.h(7, interval, descriptor);
+                output.encodeIntElement(descriptor, 7, interval);
             }
-            boolean forceMessage = output.z(descriptor);
+            boolean forceMessage = output.shouldEncodeElementDefault(descriptor, 8);
             String message = value.message;
             if (forceMessage || message != null) {
-                output.F(descriptor, 8, StringSerializer.INSTANCE, message);
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, message);
             }
-            output.d(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -13,8 +15,6 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.MissingFieldHelper;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.zG;
 
 /**
@@ -106,7 +106,7 @@ public final class DeviceTokenRequestDto {
       @Override
       public final DeviceTokenRequestDto deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(serialDesc));
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          String device_code = null;
          String client_id = null;
          boolean readMore = true;
@@ -142,11 +142,11 @@ public final class DeviceTokenRequestDto {
 
       public final void serialize(Encoder encoder, DeviceTokenRequestDto value) {
          SerialDescriptor serialDesc = descriptor;
-         StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(serialDesc));
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          output.encodeStringElement(serialDesc, 0, value.deviceCode);
          // client_id is written only when the encoder asks for defaults or the value differs from
          // "androidtv".
-         if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.clientId, "androidtv")) {
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Checks.areEqual(value.clientId, "androidtv")) {
             output.encodeStringElement(serialDesc, 1, value.clientId);
          }
          output.endStructure(serialDesc);

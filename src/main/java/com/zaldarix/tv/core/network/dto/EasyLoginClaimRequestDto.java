@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -14,8 +16,6 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.MissingFieldHelper;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.zG;
 
 /**
@@ -100,7 +100,7 @@ public final class EasyLoginClaimRequestDto {
       @Override
       public final EasyLoginClaimRequestDto deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(serialDesc));
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          String code = null;
          // This placeholder is ignored unless bit 2 is set. Absent input still yields true.
          boolean with_jwt = false;
@@ -133,10 +133,10 @@ public final class EasyLoginClaimRequestDto {
 
       public final void serialize(Encoder encoder, EasyLoginClaimRequestDto value) {
          SerialDescriptor serialDesc = descriptor;
-         StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(serialDesc));
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          output.encodeStringElement(serialDesc, 0, value.code);
          // Only a false flag is written by default, since true is the implied value.
-         if (output.shouldEncodeElementDefault(serialDesc) || !value.withJwt) {
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || !value.withJwt) {
             output.encodeBooleanElement(serialDesc, 1, value.withJwt);
          }
          output.endStructure(serialDesc);

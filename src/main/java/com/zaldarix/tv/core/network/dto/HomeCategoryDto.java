@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -17,8 +19,6 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.zG;
 
 /**
@@ -131,7 +131,7 @@ public final class HomeCategoryDto {
       @Override
       public final HomeCategoryDto deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(serialDesc));
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          // The same array is used in serialize, so both directions handle data with one
          // serializer.
          KSerializer[] serializers = HomeCategoryDto.$childSerializers;
@@ -183,28 +183,28 @@ public final class HomeCategoryDto {
 
       public final void serialize(Encoder encoder, HomeCategoryDto value) {
          SerialDescriptor serialDesc = descriptor;
-         StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(serialDesc));
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          // Each null string is left out unless defaults are forced, and a missing key decodes back
          // to null, so the round trip holds.
-         if (output.shouldEncodeElementDefault(serialDesc) || value.catId != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 0) || value.catId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.catId);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.catName != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || value.catName != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.catName);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.postType != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || value.postType != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.postType);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.genre != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || value.genre != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.genre);
          }
 
          // A data list equal to EmptyLists.EMPTY is omitted. On decode, absence restores the same
          // empty default.
-         if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.data, EmptyLists.EMPTY)) {
+         if (output.shouldEncodeElementDefault(serialDesc, 4) || !Checks.areEqual(value.data, EmptyLists.EMPTY)) {
             output.encodeSerializableElement(serialDesc, 4, HomeCategoryDto.$childSerializers[4], value.data);
          }
          output.endStructure(serialDesc);

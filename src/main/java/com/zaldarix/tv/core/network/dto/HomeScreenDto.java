@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -17,8 +19,6 @@ import unnamed.ListHashCombiner;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.UnknownFieldException;
 import unnamed.WatchProgressDto;
 import unnamed.WatchProgressDtoSerializer;
@@ -133,7 +133,7 @@ public final class HomeScreenDto {
             Checks.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder compositeDecoder = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = HomeScreenDto.serializers;
 
             List featuredFilms = null;
@@ -183,11 +183,11 @@ public final class HomeScreenDto {
             Checks.checkNotNullParameter(homeScreenDto, "value");
 
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder compositeEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = HomeScreenDto.Companion;
 
             // Elements still holding their default value are only written when the format asks for defaults.
-            boolean encodeFeaturedFilms = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeFeaturedFilms = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             EmptyLists empty = EmptyLists.EMPTY;
             KSerializer[] elementSerializers = HomeScreenDto.serializers;
             List featuredFilms = homeScreenDto.featuredFilms;
@@ -197,17 +197,17 @@ public final class HomeScreenDto {
             if (encodeFeaturedFilms || !Checks.areEqual(featuredFilms, empty)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, elementSerializers[0], featuredFilms);
             }
-            boolean encodeSelectedCats = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeSelectedCats = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             List selectedCats = homeScreenDto.selectedCats;
             if (encodeSelectedCats || !Checks.areEqual(selectedCats, empty)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, elementSerializers[1], selectedCats);
             }
-            boolean encodeUpdatedSeries = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeUpdatedSeries = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             UpdatedSeriesDto updatedSeries = homeScreenDto.updatedSeries;
             if (encodeUpdatedSeries || updatedSeries != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, UpdatedSeriesDto.$serializer.INSTANCE, updatedSeries);
             }
-            boolean encodeWatchProgress = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeWatchProgress = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             WatchProgressDto watchProgress = homeScreenDto.watchProgress;
             if (encodeWatchProgress || watchProgress != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, WatchProgressDtoSerializer.INSTANCE, watchProgress);

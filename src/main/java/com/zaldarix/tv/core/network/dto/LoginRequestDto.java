@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -13,8 +15,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.UnknownFieldException;
 
 /**
@@ -108,7 +108,7 @@ public final class LoginRequestDto {
             boolean decoding = true;
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder compositeDecoder = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             String username = null;
             String password = null;
@@ -141,7 +141,7 @@ public final class LoginRequestDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(loginRequestDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder compositeEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Written unconditionally and in index order. There is no shouldEncodeElementDefault
             // check because the descriptor marks both elements required.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, loginRequestDto.username);

@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -14,8 +16,6 @@ import unnamed.MissingFieldHelper;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.StringBuilderHelper;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.UnknownFieldException;
 
 /**
@@ -88,7 +88,7 @@ public final class LoginResponseDto {
             boolean decoding = true;
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder compositeDecoder = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             String token = null;
             while (decoding) {
@@ -117,7 +117,7 @@ public final class LoginResponseDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(loginResponseDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder compositeEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Always written, since the token has no default to skip.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, loginResponseDto.token);
             compositeEncoder.endStructure(serialDescriptor);

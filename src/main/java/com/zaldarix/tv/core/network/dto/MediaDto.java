@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -16,8 +18,6 @@ import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.StringBuilderHelper;
 import unnamed.StringHashCombiner;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.UnknownFieldException;
 
 /**
@@ -149,7 +149,7 @@ public final class MediaDto {
         public final MediaDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder compositeDecoder = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 
             String id = null;
             int seenMask = 0;
@@ -206,25 +206,25 @@ public final class MediaDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(mediaDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder compositeEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Required elements are written unconditionally and first, in index order.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, mediaDto.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, mediaDto.title);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, mediaDto.type);
             // Null optional elements are only written when the format asks for defaults.
-            boolean encodePosterUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodePosterUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String posterUrl = mediaDto.posterUrl;
             // Example: with defaults off, a null posterUrl writes no poster_url key. Decoding then
             // leaves bit 3 clear and restores null.
             if (encodePosterUrl || posterUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, posterUrl);
             }
-            boolean encodeDescription = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDescription = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String description = mediaDto.description;
             if (encodeDescription || description != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
             }
-            boolean encodeStreamUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeStreamUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             String streamUrl = mediaDto.streamUrl;
             if (encodeStreamUrl || streamUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, streamUrl);

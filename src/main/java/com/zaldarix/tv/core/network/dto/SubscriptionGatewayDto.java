@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -15,8 +17,6 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.ToStringHelper;
 import unnamed.UnknownFieldException;
 
@@ -127,7 +127,7 @@ public final class SubscriptionGatewayDto {
         public final SubscriptionGatewayDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor $descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure($descriptor));
+            CompositeDecoder structuredDecoder = decoder.beginStructure($descriptor);
             String image = null;
             String name = null;
             String id = null;
@@ -168,10 +168,10 @@ public final class SubscriptionGatewayDto {
             Checks.checkNotNullParameter((Object)encoder, "encoder");
             Checks.checkNotNullParameter((Object)subscriptionGatewayDto, "value");
             SerialDescriptor $descriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure($descriptor));
+            CompositeEncoder structuredEncoder = encoder.beginStructure($descriptor);
             // A null image is left out unless the format asks for defaults. Decoding the omission
             // gives null again, so the round trip keeps equality.
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || subscriptionGatewayDto.image != null) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, 0) || subscriptionGatewayDto.image != null) {
                 structuredEncoder.encodeNullableSerializableElement($descriptor, 0, StringSerializer.INSTANCE, subscriptionGatewayDto.image);
             }
             structuredEncoder.encodeStringElement($descriptor, 1, subscriptionGatewayDto.name);

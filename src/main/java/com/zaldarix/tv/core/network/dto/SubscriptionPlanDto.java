@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -15,8 +17,6 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.ToStringHelper;
 import unnamed.UnknownFieldException;
 
@@ -237,7 +237,7 @@ public final class SubscriptionPlanDto {
         public final SubscriptionPlanDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor $descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure($descriptor));
+            CompositeDecoder structuredDecoder = decoder.beginStructure($descriptor);
             String id = null;
             int seen = 0;
             String name = null;
@@ -310,7 +310,7 @@ public final class SubscriptionPlanDto {
             Checks.checkNotNullParameter((Object)encoder, "encoder");
             Checks.checkNotNullParameter((Object)subscriptionPlanDto, "value");
             SerialDescriptor $descriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure($descriptor));
+            CompositeEncoder structuredEncoder = encoder.beginStructure($descriptor);
             // The three required fields are always written, whatever the format's default
             // settings.
             structuredEncoder.encodeStringElement($descriptor, 0, subscriptionPlanDto.id);
@@ -318,22 +318,22 @@ public final class SubscriptionPlanDto {
             structuredEncoder.encodeStringElement($descriptor, 2, subscriptionPlanDto.price);
             // Each optional field is written only when non-null or when the format asks for
             // defaults. Omitted ones decode back to null, so the round trip keeps equality.
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || subscriptionPlanDto.discountedPrice != null) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, 3) || subscriptionPlanDto.discountedPrice != null) {
                 structuredEncoder.encodeNullableSerializableElement($descriptor, 3, StringSerializer.INSTANCE, subscriptionPlanDto.discountedPrice);
             }
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || subscriptionPlanDto.realPrice != null) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, 4) || subscriptionPlanDto.realPrice != null) {
                 structuredEncoder.encodeNullableSerializableElement($descriptor, 4, StringSerializer.INSTANCE, subscriptionPlanDto.realPrice);
             }
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || subscriptionPlanDto.description != null) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, 5) || subscriptionPlanDto.description != null) {
                 structuredEncoder.encodeNullableSerializableElement($descriptor, 5, StringSerializer.INSTANCE, subscriptionPlanDto.description);
             }
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || subscriptionPlanDto.duration != null) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, 6) || subscriptionPlanDto.duration != null) {
                 structuredEncoder.encodeNullableSerializableElement($descriptor, 6, StringSerializer.INSTANCE, subscriptionPlanDto.duration);
             }
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || subscriptionPlanDto.listOrder != null) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, 7) || subscriptionPlanDto.listOrder != null) {
                 structuredEncoder.encodeNullableSerializableElement($descriptor, 7, StringSerializer.INSTANCE, subscriptionPlanDto.listOrder);
             }
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || subscriptionPlanDto.currency != null) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, 8) || subscriptionPlanDto.currency != null) {
                 structuredEncoder.encodeNullableSerializableElement($descriptor, 8, StringSerializer.INSTANCE, subscriptionPlanDto.currency);
             }
             structuredEncoder.endStructure($descriptor);

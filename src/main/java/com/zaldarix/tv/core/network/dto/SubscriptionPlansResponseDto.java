@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -15,8 +17,6 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.UnknownFieldException;
 
 /**
@@ -121,7 +121,7 @@ public final class SubscriptionPlansResponseDto {
         public final SubscriptionPlansResponseDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor $descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure($descriptor));
+            CompositeDecoder structuredDecoder = decoder.beginStructure($descriptor);
             // Each element is decoded with the serializer at its own index.
             KSerializer[] elementSerializers = SubscriptionPlansResponseDto.serializers;
             List plans = null;
@@ -156,15 +156,15 @@ public final class SubscriptionPlansResponseDto {
             Checks.checkNotNullParameter((Object)encoder, "encoder");
             Checks.checkNotNullParameter((Object)subscriptionPlansResponseDto, "value");
             SerialDescriptor $descriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure($descriptor));
+            CompositeEncoder structuredEncoder = encoder.beginStructure($descriptor);
             int i = 0;
             int i2 = 1;
             // A list equal to the empty default is skipped unless the format asks for defaults.
             // Decoding the omission restores the empty default, so equality survives a round trip.
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || !Checks.areEqual(subscriptionPlansResponseDto.plans, EmptyLists.EMPTY)) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, i) || !Checks.areEqual(subscriptionPlansResponseDto.plans, EmptyLists.EMPTY)) {
                 structuredEncoder.encodeSerializableElement($descriptor, i, SubscriptionPlansResponseDto.serializers[i], subscriptionPlansResponseDto.plans);
             }
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || !Checks.areEqual(subscriptionPlansResponseDto.gateways, EmptyLists.EMPTY)) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, i2) || !Checks.areEqual(subscriptionPlansResponseDto.gateways, EmptyLists.EMPTY)) {
                 structuredEncoder.encodeSerializableElement($descriptor, i2, SubscriptionPlansResponseDto.serializers[i2], subscriptionPlansResponseDto.gateways);
             }
             structuredEncoder.endStructure($descriptor);

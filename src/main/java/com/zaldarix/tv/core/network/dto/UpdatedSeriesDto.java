@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -17,8 +19,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
 import unnamed.UnknownFieldException;
 
 /**
@@ -144,7 +144,7 @@ public final class UpdatedSeriesDto {
         public final UpdatedSeriesDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor $descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure($descriptor));
+            CompositeDecoder structuredDecoder = decoder.beginStructure($descriptor);
             KSerializer[] elementSerializers = UpdatedSeriesDto.serializers;
             String title = null;
             String postType = null;
@@ -186,20 +186,20 @@ public final class UpdatedSeriesDto {
             Checks.checkNotNullParameter((Object)encoder, "encoder");
             Checks.checkNotNullParameter((Object)updatedSeriesDto, "value");
             SerialDescriptor $descriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure($descriptor));
+            CompositeEncoder structuredEncoder = encoder.beginStructure($descriptor);
             int i = 2;
             int i2 = 1;
             // A null title or post type is left out unless defaults are encoded, and decoding the
             // omission restores null.
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || updatedSeriesDto.title != null) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, 0) || updatedSeriesDto.title != null) {
                 structuredEncoder.encodeNullableSerializableElement($descriptor, 0, StringSerializer.INSTANCE, updatedSeriesDto.title);
             }
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || updatedSeriesDto.postType != null) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, i2) || updatedSeriesDto.postType != null) {
                 structuredEncoder.encodeNullableSerializableElement($descriptor, i2, StringSerializer.INSTANCE, updatedSeriesDto.postType);
             }
             // An empty data list is skipped unless defaults are encoded. Decoding restores the
             // same empty default, so equality holds after a round trip.
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor) || !Checks.areEqual(updatedSeriesDto.data, EmptyLists.EMPTY)) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, i) || !Checks.areEqual(updatedSeriesDto.data, EmptyLists.EMPTY)) {
                 structuredEncoder.encodeSerializableElement($descriptor, i, UpdatedSeriesDto.serializers[i], updatedSeriesDto.data);
             }
             structuredEncoder.endStructure($descriptor);

@@ -5,6 +5,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -17,8 +19,6 @@ import unnamed.B90;
 import unnamed.CM;
 import unnamed.Dy;
 import unnamed.JT;
-import unnamed.Uj;
-import unnamed.Vj;
 import unnamed.aq;
 import unnamed.hF;
 import unnamed.zG;
@@ -220,7 +220,7 @@ public final class UserProfileDto {
         public final UserProfileDto deserialize(Decoder decoder) {
             hF.p(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Uj beginStructure = new Uj(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Boolean success = null;
             String id = null;
             String name = null;
@@ -240,68 +240,68 @@ public final class UserProfileDto {
             // Reads elements in whatever order the decoder reports them until it returns -1. An
             // index outside 0–13 throws zG.
             while (decoding) {
-                int index = beginStructure.x(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        success = (Boolean) beginStructure.e(serialDescriptor, 0, BooleanSerializer.INSTANCE, success);
+                        success = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, success);
                         // Setting the bit is what makes the constructor keep the value. A case
                         // that decoded a field without setting its bit would drop that field to
                         // null.
                         seen |= 1;
                         break;
                     case 1:
-                        id = (String) beginStructure.e(serialDescriptor, 1, StringSerializer.INSTANCE, id);
+                        id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
                         seen |= 2;
                         break;
                     case 2:
-                        name = (String) beginStructure.e(serialDescriptor, 2, StringSerializer.INSTANCE, name);
+                        name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
                         seen |= 4;
                         break;
                     case 3:
-                        username = (String) beginStructure.e(serialDescriptor, 3, StringSerializer.INSTANCE, username);
+                        username = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, username);
                         seen |= 8;
                         break;
                     case 4:
-                        email = (String) beginStructure.e(serialDescriptor, 4, StringSerializer.INSTANCE, email);
+                        email = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, email);
                         seen |= 16;
                         break;
                     case 5:
-                        phone = (String) beginStructure.e(serialDescriptor, 5, StringSerializer.INSTANCE, phone);
+                        phone = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, phone);
                         seen |= 32;
                         break;
                     case 6:
-                        avatar = (String) beginStructure.e(serialDescriptor, 6, StringSerializer.INSTANCE, avatar);
+                        avatar = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, avatar);
                         seen |= 64;
                         break;
                     case 7:
-                        activeSubscribe = (Boolean) beginStructure.e(serialDescriptor, 7, BooleanSerializer.INSTANCE, activeSubscribe);
+                        activeSubscribe = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, activeSubscribe);
                         seen |= 128;
                         break;
                     case 8:
-                        isExpired = (Boolean) beginStructure.e(serialDescriptor, 8, BooleanSerializer.INSTANCE, isExpired);
+                        isExpired = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, isExpired);
                         seen |= 256;
                         break;
                     case 9:
-                        subscriptionStatusText = (String) beginStructure.e(serialDescriptor, 9, StringSerializer.INSTANCE, subscriptionStatusText);
+                        subscriptionStatusText = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, subscriptionStatusText);
                         seen |= 512;
                         break;
                     case 10:
-                        subscriptionTitle = (String) beginStructure.e(serialDescriptor, 10, StringSerializer.INSTANCE, subscriptionTitle);
+                        subscriptionTitle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, subscriptionTitle);
                         seen |= 1024;
                         break;
                     case 11:
-                        expirationTimestamp = (Long) beginStructure.e(serialDescriptor, 11, LongSerializer.INSTANCE, expirationTimestamp);
+                        expirationTimestamp = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, expirationTimestamp);
                         seen |= 2048;
                         break;
                     case 12:
-                        expirationDate = (String) beginStructure.e(serialDescriptor, 12, StringSerializer.INSTANCE, expirationDate);
+                        expirationDate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, expirationDate);
                         seen |= 4096;
                         break;
                     case 13:
-                        remainingDays = (Integer) beginStructure.e(serialDescriptor, 13, IntSerializer.INSTANCE, remainingDays);
+                        remainingDays = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, remainingDays);
                         seen |= 8192;
                         break;
                     default:
@@ -309,7 +309,7 @@ public final class UserProfileDto {
                 }
             }
             // Runs only after the loop ends on -1. An exception thrown by an element skips it.
-            beginStructure.d(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new UserProfileDto(seen, success, id, name, username, email, phone, avatar, activeSubscribe, isExpired, subscriptionStatusText, subscriptionTitle, expirationTimestamp, expirationDate, remainingDays);
         }
 
@@ -320,53 +320,53 @@ public final class UserProfileDto {
             hF.p(encoder, "encoder");
             hF.p(userProfileDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Vj beginStructure = new Vj(encoder.beginStructure(serialDescriptor));
-            // A null property is written only when z reports true for the descriptor. Otherwise
-            // its key is omitted, and decoding that output gives null again because every element
-            // here is optional.
-            if (beginStructure.z(serialDescriptor) || userProfileDto.success != null) {
-                beginStructure.F(serialDescriptor, 0, BooleanSerializer.INSTANCE, userProfileDto.success);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            // A null property is written only when shouldEncodeElementDefault reports true.
+            // Otherwise its key is omitted, and decoding that output gives null again because every
+            // element here is optional.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || userProfileDto.success != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, userProfileDto.success);
             }
-            if (beginStructure.z(serialDescriptor) || userProfileDto.id != null) {
-                beginStructure.F(serialDescriptor, 1, StringSerializer.INSTANCE, userProfileDto.id);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || userProfileDto.id != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, userProfileDto.id);
             }
-            if (beginStructure.z(serialDescriptor) || userProfileDto.name != null) {
-                beginStructure.F(serialDescriptor, 2, StringSerializer.INSTANCE, userProfileDto.name);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || userProfileDto.name != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, userProfileDto.name);
             }
-            if (beginStructure.z(serialDescriptor) || userProfileDto.username != null) {
-                beginStructure.F(serialDescriptor, 3, StringSerializer.INSTANCE, userProfileDto.username);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || userProfileDto.username != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, userProfileDto.username);
             }
-            if (beginStructure.z(serialDescriptor) || userProfileDto.email != null) {
-                beginStructure.F(serialDescriptor, 4, StringSerializer.INSTANCE, userProfileDto.email);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || userProfileDto.email != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, userProfileDto.email);
             }
-            if (beginStructure.z(serialDescriptor) || userProfileDto.phone != null) {
-                beginStructure.F(serialDescriptor, 5, StringSerializer.INSTANCE, userProfileDto.phone);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || userProfileDto.phone != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, userProfileDto.phone);
             }
-            if (beginStructure.z(serialDescriptor) || userProfileDto.avatar != null) {
-                beginStructure.F(serialDescriptor, 6, StringSerializer.INSTANCE, userProfileDto.avatar);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || userProfileDto.avatar != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, userProfileDto.avatar);
             }
-            if (beginStructure.z(serialDescriptor) || userProfileDto.activeSubscribe != null) {
-                beginStructure.F(serialDescriptor, 7, BooleanSerializer.INSTANCE, userProfileDto.activeSubscribe);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || userProfileDto.activeSubscribe != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, userProfileDto.activeSubscribe);
             }
-            if (beginStructure.z(serialDescriptor) || userProfileDto.isExpired != null) {
-                beginStructure.F(serialDescriptor, 8, BooleanSerializer.INSTANCE, userProfileDto.isExpired);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || userProfileDto.isExpired != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, userProfileDto.isExpired);
             }
-            if (beginStructure.z(serialDescriptor) || userProfileDto.subscriptionStatusText != null) {
-                beginStructure.F(serialDescriptor, 9, StringSerializer.INSTANCE, userProfileDto.subscriptionStatusText);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || userProfileDto.subscriptionStatusText != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, userProfileDto.subscriptionStatusText);
             }
-            if (beginStructure.z(serialDescriptor) || userProfileDto.subscriptionTitle != null) {
-                beginStructure.F(serialDescriptor, 10, StringSerializer.INSTANCE, userProfileDto.subscriptionTitle);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || userProfileDto.subscriptionTitle != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, userProfileDto.subscriptionTitle);
             }
-            if (beginStructure.z(serialDescriptor) || userProfileDto.expirationTimestamp != null) {
-                beginStructure.F(serialDescriptor, 11, LongSerializer.INSTANCE, userProfileDto.expirationTimestamp);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || userProfileDto.expirationTimestamp != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, userProfileDto.expirationTimestamp);
             }
-            if (beginStructure.z(serialDescriptor) || userProfileDto.expirationDate != null) {
-                beginStructure.F(serialDescriptor, 12, StringSerializer.INSTANCE, userProfileDto.expirationDate);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || userProfileDto.expirationDate != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, userProfileDto.expirationDate);
             }
-            if (beginStructure.z(serialDescriptor) || userProfileDto.remainingDays != null) {
-                beginStructure.F(serialDescriptor, 13, IntSerializer.INSTANCE, userProfileDto.remainingDays);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || userProfileDto.remainingDays != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, userProfileDto.remainingDays);
             }
-            beginStructure.d(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

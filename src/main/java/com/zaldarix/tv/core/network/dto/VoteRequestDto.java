@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -11,8 +13,6 @@ import unnamed.B90;
 import unnamed.Dy;
 import unnamed.Ev;
 import unnamed.JT;
-import unnamed.Uj;
-import unnamed.Vj;
 import unnamed.ZD;
 import unnamed.aq;
 import unnamed.hF;
@@ -111,7 +111,7 @@ public final class VoteRequestDto {
         public final VoteRequestDto deserialize(Decoder decoder) {
             hF.p(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Uj beginStructure = new Uj(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seen = 0;
             String userId = null;
@@ -120,28 +120,28 @@ public final class VoteRequestDto {
             // Reads elements until -1. Index 0, 1 or 2 sets the matching bit, and any other index
             // throws zG.
             while (decoding) {
-                int index = beginStructure.x(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new zG(index);
                             }
-                            userAction = beginStructure.q(serialDescriptor, 2);
+                            userAction = beginStructure.decodeStringElement(serialDescriptor, 2);
                             seen |= 4;
                         } else {
-                            postId = beginStructure.q(serialDescriptor, 1);
+                            postId = beginStructure.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        userId = beginStructure.q(serialDescriptor, 0);
+                        userId = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            beginStructure.d(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new VoteRequestDto(seen, userId, postId, userAction);
         }
 
@@ -149,12 +149,12 @@ public final class VoteRequestDto {
             hF.p(encoder, "encoder");
             hF.p(voteRequestDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Vj beginStructure = new Vj(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // All three fields are always written, with no null check, in index order 0–2.
-            beginStructure.E(serialDescriptor, 0, voteRequestDto.userId);
-            beginStructure.E(serialDescriptor, 1, voteRequestDto.postId);
-            beginStructure.E(serialDescriptor, 2, voteRequestDto.userAction);
-            beginStructure.d(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, voteRequestDto.userId);
+            beginStructure.encodeStringElement(serialDescriptor, 1, voteRequestDto.postId);
+            beginStructure.encodeStringElement(serialDescriptor, 2, voteRequestDto.userAction);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

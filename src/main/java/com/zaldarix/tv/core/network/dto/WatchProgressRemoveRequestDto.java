@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
@@ -13,8 +15,6 @@ import unnamed.CM;
 import unnamed.Dy;
 import unnamed.Ev;
 import unnamed.JT;
-import unnamed.Uj;
-import unnamed.Vj;
 import unnamed.ZD;
 import unnamed.aq;
 import unnamed.hF;
@@ -45,8 +45,8 @@ public final class WatchProgressRemoveRequestDto {
     }
 
     /**
-     * seasonNo and episodeNo may be null. When null, they are left out on encoding unless z
-     * reports true.
+     * seasonNo and episodeNo may be null. When null, they are left out on encoding unless
+     * shouldEncodeElementDefault reports true.
      */
     public WatchProgressRemoveRequestDto(int postId, String contentType, Integer seasonNo, Integer episodeNo, int movieRowNo) {
         this.postId = postId;
@@ -147,7 +147,7 @@ public final class WatchProgressRemoveRequestDto {
         public final WatchProgressRemoveRequestDto deserialize(Decoder decoder) {
             hF.p(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Uj beginStructure = new Uj(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seen = 0;
             String contentType = null;
@@ -158,31 +158,32 @@ public final class WatchProgressRemoveRequestDto {
             int postId = 0;
             int movieRowNo = 0;
             while (decoding) {
-                int index = beginStructure.x(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    postId = beginStructure.t(serialDescriptor, 0);
+                    postId = beginStructure.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    contentType = beginStructure.q(serialDescriptor, 1);
+                    contentType = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    // The optional numbers go through e with IntSerializer.INSTANCE so that a missing
-                    // one stays null, while the required ints are read with t.
-                    seasonNo = (Integer) beginStructure.e(serialDescriptor, 2, IntSerializer.INSTANCE, seasonNo);
+                    // The optional numbers go through decodeNullableSerializableElement with
+                    // IntSerializer.INSTANCE so that a missing one stays null, while the required
+                    // ints are read with decodeIntElement.
+                    seasonNo = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, seasonNo);
                     seen |= 4;
                 } else if (index == 3) {
-                    episodeNo = (Integer) beginStructure.e(serialDescriptor, 3, IntSerializer.INSTANCE, episodeNo);
+                    episodeNo = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, episodeNo);
                     seen |= 8;
                 } else if (index == 4) {
-                    movieRowNo = beginStructure.t(serialDescriptor, 4);
+                    movieRowNo = beginStructure.decodeIntElement(serialDescriptor, 4);
                     seen |= 16;
                 } else {
                     throw new zG(index);
                 }
             }
-            beginStructure.d(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new WatchProgressRemoveRequestDto(seen, postId, contentType, seasonNo, episodeNo, movieRowNo);
         }
 
@@ -190,20 +191,19 @@ public final class WatchProgressRemoveRequestDto {
             hF.p(encoder, "encoder");
             hF.p(watchProgressRemoveRequestDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Vj beginStructure = new Vj(encoder.beginStructure(serialDescriptor));
-            // h takes the index first and the descriptor last, unlike E and F.
-            beginStructure.h(0, watchProgressRemoveRequestDto.postId, serialDescriptor);
-            beginStructure.E(serialDescriptor, 1, watchProgressRemoveRequestDto.contentType);
-            // A null season or episode number is omitted unless z reports true, and decoding that
-            // output gives null again.
-            if (beginStructure.z(serialDescriptor) || watchProgressRemoveRequestDto.seasonNo != null) {
-                beginStructure.F(serialDescriptor, 2, IntSerializer.INSTANCE, watchProgressRemoveRequestDto.seasonNo);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, watchProgressRemoveRequestDto.postId);
+            beginStructure.encodeStringElement(serialDescriptor, 1, watchProgressRemoveRequestDto.contentType);
+            // A null season or episode number is omitted unless shouldEncodeElementDefault reports
+            // true, and decoding that output gives null again.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || watchProgressRemoveRequestDto.seasonNo != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, watchProgressRemoveRequestDto.seasonNo);
             }
-            if (beginStructure.z(serialDescriptor) || watchProgressRemoveRequestDto.episodeNo != null) {
-                beginStructure.F(serialDescriptor, 3, IntSerializer.INSTANCE, watchProgressRemoveRequestDto.episodeNo);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || watchProgressRemoveRequestDto.episodeNo != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, watchProgressRemoveRequestDto.episodeNo);
             }
-            beginStructure.h(4, watchProgressRemoveRequestDto.movieRowNo, serialDescriptor);
-            beginStructure.d(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 4, watchProgressRemoveRequestDto.movieRowNo);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

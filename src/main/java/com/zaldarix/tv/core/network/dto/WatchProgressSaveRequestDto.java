@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
@@ -14,8 +16,6 @@ import unnamed.CM;
 import unnamed.Dy;
 import unnamed.HashHelper;
 import unnamed.JT;
-import unnamed.Uj;
-import unnamed.Vj;
 import unnamed.ZD;
 import unnamed.aq;
 import unnamed.hF;
@@ -90,7 +90,7 @@ public final class WatchProgressSaveRequestDto {
         public final WatchProgressSaveRequestDto deserialize(Decoder decoder) {
             hF.p(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            Uj input = new Uj(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             Integer resetProgress = null;
             String contentType = null;
             Integer seasonNo = null;
@@ -109,49 +109,49 @@ public final class WatchProgressSaveRequestDto {
             // element's bit in the mask, so the constructor can tell absent elements from present
             // ones.
             while (reading) {
-                int index = input.x(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        postId = input.t(desc, 0);
+                        postId = input.decodeIntElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        contentType = input.q(desc, 1);
+                        contentType = input.decodeStringElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        seasonNo = (Integer) input.e(desc, 2, IntSerializer.INSTANCE, seasonNo);
+                        seasonNo = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, seasonNo);
                         mask |= 4;
                         break;
                     case 3:
-                        episodeNo = (Integer) input.e(desc, 3, IntSerializer.INSTANCE, episodeNo);
+                        episodeNo = (Integer) input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, episodeNo);
                         mask |= 8;
                         break;
                     case 4:
-                        movieRowNo = input.t(desc, 4);
+                        movieRowNo = input.decodeIntElement(desc, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        positionSeconds = input.B(desc, 5);
+                        positionSeconds = input.decodeLongElement(desc, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        durationSeconds = input.B(desc, 6);
+                        durationSeconds = input.decodeLongElement(desc, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        watchedSeconds = input.B(desc, 7);
+                        watchedSeconds = input.decodeLongElement(desc, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        reason = input.q(desc, 8);
+                        reason = input.decodeStringElement(desc, 8);
                         mask |= 256;
                         break;
                     case 9:
-                        resetProgress = (Integer) input.e(desc, 9, IntSerializer.INSTANCE, resetProgress);
+                        resetProgress = (Integer) input.decodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, resetProgress);
                         mask |= 512;
                         break;
                     default:
@@ -160,7 +160,7 @@ public final class WatchProgressSaveRequestDto {
                         throw new zG(index);
                 }
             }
-            input.d(desc);
+            input.endStructure(desc);
             return new WatchProgressSaveRequestDto(mask, postId, contentType, seasonNo, episodeNo, movieRowNo, positionSeconds, durationSeconds, watchedSeconds, reason, resetProgress);
         }
 
@@ -173,26 +173,27 @@ public final class WatchProgressSaveRequestDto {
             hF.p(encoder, "encoder");
             hF.p(value, "value");
             SerialDescriptor desc = getDescriptor();
-            Vj output = new Vj(encoder.beginStructure(desc));
-            output.h(0, value.postId, desc);
-            output.E(desc, 1, value.contentType);
-            // Optional elements are written only when non-null or when output.z(desc) returns
-            // true. An omitted element decodes back as null, since its mask bit stays clear.
-            if (output.z(desc) || value.seasonNo != null) {
-                output.F(desc, 2, IntSerializer.INSTANCE, value.seasonNo);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeIntElement(desc, 0, value.postId);
+            output.encodeStringElement(desc, 1, value.contentType);
+            // Optional elements are written only when non-null or when
+            // output.shouldEncodeElementDefault returns true. An omitted element decodes back as
+            // null, since its mask bit stays clear.
+            if (output.shouldEncodeElementDefault(desc, 2) || value.seasonNo != null) {
+                output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.seasonNo);
             }
-            if (output.z(desc) || value.episodeNo != null) {
-                output.F(desc, 3, IntSerializer.INSTANCE, value.episodeNo);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.episodeNo != null) {
+                output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.episodeNo);
             }
-            output.h(4, value.movieRowNo, desc);
-            output.w(desc, 5, value.positionSeconds);
-            output.w(desc, 6, value.durationSeconds);
-            output.w(desc, 7, value.watchedSeconds);
-            output.E(desc, 8, value.reason);
-            if (output.z(desc) || value.resetProgress != null) {
-                output.F(desc, 9, IntSerializer.INSTANCE, value.resetProgress);
+            output.encodeIntElement(desc, 4, value.movieRowNo);
+            output.encodeLongElement(desc, 5, value.positionSeconds);
+            output.encodeLongElement(desc, 6, value.durationSeconds);
+            output.encodeLongElement(desc, 7, value.watchedSeconds);
+            output.encodeStringElement(desc, 8, value.reason);
+            if (output.shouldEncodeElementDefault(desc, 9) || value.resetProgress != null) {
+                output.encodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, value.resetProgress);
             }
-            output.d(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -243,7 +244,7 @@ public final class WatchProgressSaveRequestDto {
 
     /**
      * This constructor leaves resetProgress null, so serializing such an instance omits
-     * reset_progress unless output.z(desc) is true.
+     * reset_progress unless output.shouldEncodeElementDefault(desc, 9) is true.
      */
     public WatchProgressSaveRequestDto(int postId, String contentType, Integer seasonNo, Integer episodeNo, int movieRowNo, long positionSeconds, long durationSeconds, long watchedSeconds, String reason) {
         this.postId = postId;

@@ -2,6 +2,8 @@ package com.zaldarix.tv.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -10,8 +12,6 @@ import unnamed.B00;
 import unnamed.B90;
 import unnamed.Dy;
 import unnamed.JT;
-import unnamed.Uj;
-import unnamed.Vj;
 import unnamed.ZD;
 import unnamed.aq;
 import unnamed.hF;
@@ -58,28 +58,28 @@ public final class WatchlistToggleRequestDto {
         public final WatchlistToggleRequestDto deserialize(Decoder decoder) {
             hF.p(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            Uj input = new Uj(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             String userToken = null;
             String postId = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = input.x(desc);
+                int index = input.decodeElementIndex(desc);
                 // -1 ends reading, and any index other than 0 or 1 stops decoding with zG.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    userToken = input.q(desc, 0);
+                    userToken = input.decodeStringElement(desc, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         throw new zG(index);
                     }
-                    postId = input.q(desc, 1);
+                    postId = input.decodeStringElement(desc, 1);
                     mask |= 2;
                 }
             }
-            input.d(desc);
+            input.endStructure(desc);
             return new WatchlistToggleRequestDto(mask, userToken, postId);
         }
 
@@ -92,10 +92,10 @@ public final class WatchlistToggleRequestDto {
             hF.p(encoder, "encoder");
             hF.p(value, "value");
             SerialDescriptor desc = getDescriptor();
-            Vj output = new Vj(encoder.beginStructure(desc));
-            output.E(desc, 0, value.userToken);
-            output.E(desc, 1, value.postId);
-            output.d(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.userToken);
+            output.encodeStringElement(desc, 1, value.postId);
+            output.endStructure(desc);
         }
 
         @Override
