@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
 import unnamed.EmptyLists;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializers;
@@ -306,7 +306,7 @@ public final class ContentPlaybackProgress {
             // seenFields constructor. Renaming an element makes data stored under the old name
             // read as missing: a required element then fails, and an optional one falls back to
             // its default.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.zaldarix.tv.core.player.ContentPlaybackProgress", INSTANCE, 22);
             generatedDescriptor.addElement("postId", false);
             generatedDescriptor.addElement("requestId", false);

@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Checks;
 import unnamed.EmptyLists;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFieldException;
@@ -84,7 +84,7 @@ public final class PlaybackProgressLibrary {
 
         static {
             $stable = 8;
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.zaldarix.tv.core.player.PlaybackProgressLibrary", INSTANCE, 1);
             generatedDescriptor.addElement("items", true);
             descriptor = generatedDescriptor;

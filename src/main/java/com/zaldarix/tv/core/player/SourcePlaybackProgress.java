@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
@@ -149,7 +149,7 @@ public final class SourcePlaybackProgress {
             // Element order fixes the indices 0 to 10 used by childSerializers, deserialize and
             // serialize. All four must change together. The flag marks an element as optional,
             // meaning it has a default.
-            GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("com.zaldarix.tv.core.player.SourcePlaybackProgress", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarix.tv.core.player.SourcePlaybackProgress", INSTANCE, 11);
             pluginGeneratedSerialDescriptor.addElement("sourceKey", false);
             pluginGeneratedSerialDescriptor.addElement("sourceId", false);
             pluginGeneratedSerialDescriptor.addElement("sourceTitle", false);

@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Checks;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFieldException;
@@ -97,7 +97,7 @@ public final class ArchivePaginationDto {
 		static {
 			$serializer serializer = new $serializer();
 			INSTANCE = serializer;
-			GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+			PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
 					"com.zaldarix.tv.core.network.dto.ArchivePaginationDto",
 					serializer,
 					3

@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Checks;
 import unnamed.EmptyLists;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.ListHashCombiner;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
@@ -96,7 +96,7 @@ public final class ArchiveResponseDto {
 		static {
 			$serializer serializer = new $serializer();
 			INSTANCE = serializer;
-			GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+			PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
 					"com.zaldarix.tv.core.network.dto.ArchiveResponseDto",
 					serializer,
 					3

@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
@@ -110,7 +110,7 @@ public final class CreateTransactionRequestDto {
 		static {
 			$serializer serializer = new $serializer();
 			INSTANCE = serializer;
-			GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+			PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
 					"com.zaldarix.tv.core.network.dto.CreateTransactionRequestDto",
 					serializer,
 					3

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.B00;
 import unnamed.B90;
 import unnamed.CM;
-import unnamed.Dy;
 import unnamed.JT;
 import unnamed.ToStringHelper;
 import unnamed.aq;
@@ -146,24 +146,24 @@ public final class CreateTransactionResponseDto {
     }
 
     @aq
-    public static final class $serializer implements Dy {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            // The count 7 and the order of the m calls fix indices 0..6. The switch in
+            // The count 7 and the order of the addElement calls fix indices 0..6. The switch in
             // deserialize, the index arguments in serialize and the childSerializers array must
             // keep that order. Keys differ from field names, e.g. payment_url for paymentUrl.
-            B00 serialDescriptor = new B00("com.zaldarix.tv.core.network.dto.CreateTransactionResponseDto", INSTANCE, 7);
-            serialDescriptor.m("ok", true);
-            serialDescriptor.m("status", true);
-            serialDescriptor.m("message", true);
-            serialDescriptor.m("payment_url", true);
-            serialDescriptor.m("hash", true);
-            serialDescriptor.m("authority", true);
-            serialDescriptor.m("amount", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.CreateTransactionResponseDto", INSTANCE, 7);
+            serialDescriptor.addElement("ok", true);
+            serialDescriptor.addElement("status", true);
+            serialDescriptor.addElement("message", true);
+            serialDescriptor.addElement("payment_url", true);
+            serialDescriptor.addElement("hash", true);
+            serialDescriptor.addElement("authority", true);
+            serialDescriptor.addElement("amount", true);
             descriptor = serialDescriptor;
         }
 

@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.B00;
 import unnamed.B90;
-import unnamed.Dy;
 import unnamed.HashHelper;
 import unnamed.JT;
 import unnamed.ToStringHelper;
@@ -110,20 +110,20 @@ public final class DeviceAuthorizeRequestDto {
     }
 
     @aq
-    public static final class $serializer implements Dy {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            // The second argument of m is true only for client_id, the one element the constructor
-            // defaults. The other three are the ones the 14 mask requires.
-            B00 serialDescriptor = new B00("com.zaldarix.tv.core.network.dto.DeviceAuthorizeRequestDto", INSTANCE, 4);
-            serialDescriptor.m("client_id", true);
-            serialDescriptor.m("device_name", false);
-            serialDescriptor.m("device_model", false);
-            serialDescriptor.m("app_version", false);
+            // The second argument of addElement is true only for client_id, the one element the
+            // constructor defaults. The other three are the ones the 14 mask requires.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.DeviceAuthorizeRequestDto", INSTANCE, 4);
+            serialDescriptor.addElement("client_id", true);
+            serialDescriptor.addElement("device_name", false);
+            serialDescriptor.addElement("device_model", false);
+            serialDescriptor.addElement("app_version", false);
             descriptor = serialDescriptor;
         }
 

@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.B00;
 import unnamed.B90;
 import unnamed.CM;
-import unnamed.Dy;
 import unnamed.HashHelper;
 import unnamed.JT;
 import unnamed.ToStringHelper;
@@ -160,25 +160,25 @@ public final class DeviceAuthorizeResponseDto {
     }
 
     @aq
-    public static final class $serializer implements Dy {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            // The count 9 and the order of the m calls fix indices 0..8. The seen bits run from
-            // 0x1 for success to 0x100 for message, so seen needs more than eight bits.
-            B00 serialDescriptor = new B00("com.zaldarix.tv.core.network.dto.DeviceAuthorizeResponseDto", INSTANCE, 9);
-            serialDescriptor.m("success", true);
-            serialDescriptor.m("device_code", true);
-            serialDescriptor.m("user_code", true);
-            serialDescriptor.m("user_code_formatted", true);
-            serialDescriptor.m("verification_uri", true);
-            serialDescriptor.m("verification_uri_complete", true);
-            serialDescriptor.m("expires_in", true);
-            serialDescriptor.m("interval", true);
-            serialDescriptor.m("message", true);
+            // The count 9 and the order of the addElement calls fix indices 0..8. The seen bits run
+            // from 0x1 for success to 0x100 for message, so seen needs more than eight bits.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.DeviceAuthorizeResponseDto", INSTANCE, 9);
+            serialDescriptor.addElement("success", true);
+            serialDescriptor.addElement("device_code", true);
+            serialDescriptor.addElement("user_code", true);
+            serialDescriptor.addElement("user_code_formatted", true);
+            serialDescriptor.addElement("verification_uri", true);
+            serialDescriptor.addElement("verification_uri_complete", true);
+            serialDescriptor.addElement("expires_in", true);
+            serialDescriptor.addElement("interval", true);
+            serialDescriptor.addElement("message", true);
             descriptor = serialDescriptor;
         }
 

@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
-import unnamed.Dy;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerialDescriptor;
 import unnamed.MissingFieldHelper;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
@@ -87,7 +87,7 @@ public final class DeviceTokenRequestDto {
    }
 
    @SerializerMarker
-   public static final class $serializer implements Dy {
+   public static final class $serializer implements GeneratedSerializer {
       public static final DeviceTokenRequestDto.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable;
@@ -176,7 +176,7 @@ public final class DeviceTokenRequestDto {
          $stable = 8;
          // The serial name and element count 2 must stay in step with the addElement calls below.
          // Their call order fixes the element indices.
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.DeviceTokenRequestDto", serializer, 2);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.DeviceTokenRequestDto", serializer, 2);
          generatedDescriptor.addElement("device_code", false);
          // true marks client_id as optional. device_code is false, so it is required.
          generatedDescriptor.addElement("client_id", true);

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
-import unnamed.Dy;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerialDescriptor;
 import unnamed.MissingFieldHelper;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
@@ -86,7 +86,7 @@ public final class EasyLoginClaimRequestDto {
    }
 
    @SerializerMarker
-   public static final class $serializer implements Dy {
+   public static final class $serializer implements GeneratedSerializer {
       public static final EasyLoginClaimRequestDto.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable;
@@ -164,7 +164,7 @@ public final class EasyLoginClaimRequestDto {
          EasyLoginClaimRequestDto.$serializer serializer = new EasyLoginClaimRequestDto.$serializer();
          INSTANCE = serializer;
          $stable = 8;
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.EasyLoginClaimRequestDto", serializer, 2);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.EasyLoginClaimRequestDto", serializer, 2);
          generatedDescriptor.addElement("code", false);
          // true marks with_jwt as optional. code stays required.
          generatedDescriptor.addElement("with_jwt", true);

@@ -9,13 +9,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
-import unnamed.Dy;
 import unnamed.EmptyLists;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerialDescriptor;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
@@ -114,7 +114,7 @@ public final class HomeCategoryDto {
    }
 
    @SerializerMarker
-   public static final class $serializer implements Dy {
+   public static final class $serializer implements GeneratedSerializer {
       public static final HomeCategoryDto.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable;
@@ -234,7 +234,7 @@ public final class HomeCategoryDto {
          $stable = 8;
          // Element count 5 must match the addElement calls. Their order fixes the indices used in
          // the bit mask: cat_id is bit 1 and data is bit 16.
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.HomeCategoryDto", serializer, 5);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.HomeCategoryDto", serializer, 5);
          generatedDescriptor.addElement("cat_id", true);
          generatedDescriptor.addElement("cat_name", true);
          generatedDescriptor.addElement("post_type", true);

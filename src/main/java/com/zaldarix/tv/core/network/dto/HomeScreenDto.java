@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Checks;
 import unnamed.EmptyLists;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.ListHashCombiner;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
@@ -230,7 +230,7 @@ public final class HomeScreenDto {
             INSTANCE = serializer;
             // The element order here fixes the indices 0..3 used by both deserialize and
             // serialize. The true flags line up with the defaults the constructor supplies.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.HomeScreenDto", serializer, 4);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.HomeScreenDto", serializer, 4);
             generatedSerialDescriptor.addElement("featuredFilms", true);
 
             generatedSerialDescriptor.addElement("selectedCats", true);

@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
@@ -248,7 +248,7 @@ public final class MediaDto {
             INSTANCE = serializer;
             // The element order fixes indices 0..5. false marks the three required elements, which
             // the constructor enforces through mask 7.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.MediaDto", serializer, 6);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.MediaDto", serializer, 6);
             generatedSerialDescriptor.addElement("id", false);
             generatedSerialDescriptor.addElement("title", false);
             generatedSerialDescriptor.addElement("type", false);

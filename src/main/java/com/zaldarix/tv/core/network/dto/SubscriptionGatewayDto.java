@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializers;
@@ -106,7 +106,7 @@ public final class SubscriptionGatewayDto {
             // The element order here fixes the indices 0, 1 and 2 used by the seen bits,
             // childSerializers and the decode branches. Reordering one without the others breaks
             // decoding. The boolean marks an element optional.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.SubscriptionGatewayDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.SubscriptionGatewayDto", INSTANCE, 3);
             generatedSerialDescriptor.addElement("image", true);
             generatedSerialDescriptor.addElement("name", false);
             generatedSerialDescriptor.addElement("id", false);

@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializers;
@@ -201,7 +201,7 @@ public final class SubscriptionPlanDto {
             // bits, childSerializers positions and decode switch cases all depend on it. The
             // strings are the wire keys, so renaming a Java field leaves its snake_case key
             // unchanged, while editing a key here changes what input is accepted.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.SubscriptionPlanDto", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.SubscriptionPlanDto", INSTANCE, 9);
             generatedSerialDescriptor.addElement("id", false);
             generatedSerialDescriptor.addElement("name", false);
             generatedSerialDescriptor.addElement("price", false);

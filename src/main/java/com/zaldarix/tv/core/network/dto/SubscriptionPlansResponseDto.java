@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Checks;
 import unnamed.EmptyLists;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFieldException;
@@ -101,7 +101,7 @@ public final class SubscriptionPlansResponseDto {
 
         static {
             $stable = 8;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.SubscriptionPlansResponseDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.SubscriptionPlansResponseDto", INSTANCE, 2);
             // Both elements are optional, which is why the constructor checks no required mask.
             generatedSerialDescriptor.addElement("plans", true);
             generatedSerialDescriptor.addElement("gateways", true);

@@ -10,14 +10,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.B00;
+import unnamed.AnnotatedSerialDescriptor;
 import unnamed.B90;
 import unnamed.CM;
-import unnamed.Dy;
 import unnamed.JT;
 import unnamed.aq;
 import unnamed.hF;
@@ -193,14 +193,14 @@ public final class UserProfileDto {
     }
 
     @aq
-    public static final class $serializer implements Dy {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
-        @Override // unnamed.Dy
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // The array position is the element index. It must line up with the names added in the
             // static block and with the index, serializer and cast in each deserialize case. The
@@ -390,31 +390,31 @@ public final class UserProfileDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            // 14 must equal the number of m(...) calls below. The position of each call is the
+            // 14 must equal the number of add(...) calls below. The position of each call is the
             // element index used by the serializers above.
-            B00 generatedSerialDescriptor = new B00("com.zaldarix.tv.core.network.dto.UserProfileDto", serializer, 14);
+            AnnotatedSerialDescriptor generatedSerialDescriptor = new AnnotatedSerialDescriptor("com.zaldarix.tv.core.network.dto.UserProfileDto", serializer, 14);
             // true marks the element optional, which is why the decoding constructor accepts any
             // seen value. Serial names differ from property names in four places: username is
             // "user_nicename", email "user_email", subscriptionStatusText "sub_state_fa" and
             // remainingDays "sub_daysRemain".
-            generatedSerialDescriptor.m("success", true);
-            generatedSerialDescriptor.m("id", true);
-            generatedSerialDescriptor.m("name", true);
-            generatedSerialDescriptor.m("user_nicename", true);
-            generatedSerialDescriptor.m("user_email", true);
-            generatedSerialDescriptor.m("phone", true);
-            generatedSerialDescriptor.m("avatar", true);
-            generatedSerialDescriptor.m("activeSubscribe", true);
+            generatedSerialDescriptor.add("success", true);
+            generatedSerialDescriptor.add("id", true);
+            generatedSerialDescriptor.add("name", true);
+            generatedSerialDescriptor.add("user_nicename", true);
+            generatedSerialDescriptor.add("user_email", true);
+            generatedSerialDescriptor.add("phone", true);
+            generatedSerialDescriptor.add("avatar", true);
+            generatedSerialDescriptor.add("activeSubscribe", true);
             // Extra names for element 7, activeSubscribe. "has_active_sub" and "sub_state" are
             // listed alongside its own name.
             AlternativeNames alternativeNames = new AlternativeNames(new String[]{"activeSubscribe", "has_active_sub", "sub_state"});
 
             // attach the alternative names to the element added last
-            int index = generatedSerialDescriptor.d;
+            int index = generatedSerialDescriptor.added;
             // The index is read at this moment, so this block must stay directly after
-            // m("activeSubscribe") and before m("is_expired"). Moved further down, it would tag a
-            // different element.
-            List[] elementAnnotations = generatedSerialDescriptor.f;
+            // add("activeSubscribe") and before add("is_expired"). Moved further down, it would tag
+            // a different element.
+            List[] elementAnnotations = generatedSerialDescriptor.propertiesAnnotations;
             List annotations = elementAnnotations[index];
             // The per-element list is created lazily with room for one entry. An existing list is
             // appended to rather than replaced.
@@ -423,12 +423,12 @@ public final class UserProfileDto {
                 elementAnnotations[index] = annotations;
             }
             annotations.add(alternativeNames);
-            generatedSerialDescriptor.m("is_expired", true);
-            generatedSerialDescriptor.m("sub_state_fa", true);
-            generatedSerialDescriptor.m("subscription_title", true);
-            generatedSerialDescriptor.m("expiration_timestamp", true);
-            generatedSerialDescriptor.m("expiration_date", true);
-            generatedSerialDescriptor.m("sub_daysRemain", true);
+            generatedSerialDescriptor.add("is_expired", true);
+            generatedSerialDescriptor.add("sub_state_fa", true);
+            generatedSerialDescriptor.add("subscription_title", true);
+            generatedSerialDescriptor.add("expiration_timestamp", true);
+            generatedSerialDescriptor.add("expiration_date", true);
+            generatedSerialDescriptor.add("sub_daysRemain", true);
             descriptor = generatedSerialDescriptor;
         }
     }

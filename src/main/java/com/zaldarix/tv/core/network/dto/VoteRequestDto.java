@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.B00;
 import unnamed.B90;
-import unnamed.Dy;
 import unnamed.Ev;
 import unnamed.JT;
 import unnamed.ZD;
@@ -94,14 +94,14 @@ public final class VoteRequestDto {
     }
 
     @aq
-    public static final class $serializer implements Dy {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
-        @Override // unnamed.Dy
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
@@ -178,12 +178,12 @@ public final class VoteRequestDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            B00 generatedSerialDescriptor = new B00("com.zaldarix.tv.core.network.dto.VoteRequestDto", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.VoteRequestDto", serializer, 3);
             // false marks each element required. The order of these calls fixes the indexes used
             // by the decode and encode calls above.
-            generatedSerialDescriptor.m("user_id", false);
-            generatedSerialDescriptor.m("post_id", false);
-            generatedSerialDescriptor.m("user_action", false);
+            generatedSerialDescriptor.addElement("user_id", false);
+            generatedSerialDescriptor.addElement("post_id", false);
+            generatedSerialDescriptor.addElement("user_action", false);
             descriptor = generatedSerialDescriptor;
         }
     }

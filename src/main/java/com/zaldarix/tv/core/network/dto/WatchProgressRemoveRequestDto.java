@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.B00;
 import unnamed.B90;
 import unnamed.CM;
-import unnamed.Dy;
 import unnamed.Ev;
 import unnamed.JT;
 import unnamed.ZD;
@@ -129,14 +129,14 @@ public final class WatchProgressRemoveRequestDto {
     }
 
     @aq
-    public static final class $serializer implements Dy {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
-        @Override // unnamed.Dy
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer nullable = CM.A(intSerializer);
@@ -227,14 +227,14 @@ public final class WatchProgressRemoveRequestDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            B00 generatedSerialDescriptor = new B00("com.zaldarix.tv.core.network.dto.WatchProgressRemoveRequestDto", serializer, 5);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.WatchProgressRemoveRequestDto", serializer, 5);
             // The order of these calls fixes element indexes 0–4. The required and optional flags
             // here must agree with the 19 mask in the decoding constructor.
-            generatedSerialDescriptor.m("post_id", false);
-            generatedSerialDescriptor.m("content_type", false);
-            generatedSerialDescriptor.m("season_no", true);
-            generatedSerialDescriptor.m("episode_no", true);
-            generatedSerialDescriptor.m("movie_row_no", false);
+            generatedSerialDescriptor.addElement("post_id", false);
+            generatedSerialDescriptor.addElement("content_type", false);
+            generatedSerialDescriptor.addElement("season_no", true);
+            generatedSerialDescriptor.addElement("episode_no", true);
+            generatedSerialDescriptor.addElement("movie_row_no", false);
             descriptor = generatedSerialDescriptor;
         }
     }

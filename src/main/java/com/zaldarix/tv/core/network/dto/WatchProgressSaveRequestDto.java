@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.B00;
 import unnamed.B90;
 import unnamed.CM;
-import unnamed.Dy;
 import unnamed.HashHelper;
 import unnamed.JT;
 import unnamed.ZD;
@@ -40,7 +40,7 @@ public final class WatchProgressSaveRequestDto {
     public final long watchedSeconds;
 
     @aq
-    public static final class $serializer implements Dy {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -48,24 +48,24 @@ public final class WatchProgressSaveRequestDto {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            // The descriptor declares ten elements, and the order of the m calls below fixes each
-            // element's index. childSerializers, the deserialize switch and serialize all depend
-            // on those indexes, so reordering these lines without updating all three remaps every
-            // field.
-            B00 generatedSerialDescriptor = new B00("com.zaldarix.tv.core.network.dto.WatchProgressSaveRequestDto", instance, 10);
+            // The descriptor declares ten elements, and the order of the addElement calls below
+            // fixes each element's index. childSerializers, the deserialize switch and serialize
+            // all depend on those indexes, so reordering these lines without updating all three
+            // remaps every field.
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.WatchProgressSaveRequestDto", instance, 10);
             // The boolean marks an element as optional. Only season_no, episode_no and
             // reset_progress are marked true, which matches the optional bits 4, 8 and 512 in the
             // presence mask.
-            generatedSerialDescriptor.m("post_id", false);
-            generatedSerialDescriptor.m("content_type", false);
-            generatedSerialDescriptor.m("season_no", true);
-            generatedSerialDescriptor.m("episode_no", true);
-            generatedSerialDescriptor.m("movie_row_no", false);
-            generatedSerialDescriptor.m("position_seconds", false);
-            generatedSerialDescriptor.m("duration_seconds", false);
-            generatedSerialDescriptor.m("watched_seconds", false);
-            generatedSerialDescriptor.m("reason", false);
-            generatedSerialDescriptor.m("reset_progress", true);
+            generatedSerialDescriptor.addElement("post_id", false);
+            generatedSerialDescriptor.addElement("content_type", false);
+            generatedSerialDescriptor.addElement("season_no", true);
+            generatedSerialDescriptor.addElement("episode_no", true);
+            generatedSerialDescriptor.addElement("movie_row_no", false);
+            generatedSerialDescriptor.addElement("position_seconds", false);
+            generatedSerialDescriptor.addElement("duration_seconds", false);
+            generatedSerialDescriptor.addElement("watched_seconds", false);
+            generatedSerialDescriptor.addElement("reason", false);
+            generatedSerialDescriptor.addElement("reset_progress", true);
             descriptor = generatedSerialDescriptor;
         }
 

@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.B00;
 import unnamed.B90;
-import unnamed.Dy;
 import unnamed.JT;
 import unnamed.ZD;
 import unnamed.aq;
@@ -28,7 +28,7 @@ public final class WatchlistToggleRequestDto {
     public final String userToken;
 
     @aq
-    public static final class $serializer implements Dy {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -39,9 +39,9 @@ public final class WatchlistToggleRequestDto {
             // Descriptor order is user_token then post_id, the reverse of the field declarations.
             // Indexes 0 and 1 in deserialize, serialize and childSerializers follow this order,
             // not the field order.
-            B00 generatedSerialDescriptor = new B00("com.zaldarix.tv.core.network.dto.WatchlistToggleRequestDto", instance, 2);
-            generatedSerialDescriptor.m("user_token", false);
-            generatedSerialDescriptor.m("post_id", false);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldarix.tv.core.network.dto.WatchlistToggleRequestDto", instance, 2);
+            generatedSerialDescriptor.addElement("user_token", false);
+            generatedSerialDescriptor.addElement("post_id", false);
             descriptor = generatedSerialDescriptor;
         }
 
