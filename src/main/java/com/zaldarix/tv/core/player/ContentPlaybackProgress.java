@@ -2,7 +2,10 @@ package com.zaldarix.tv.core.player;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -12,18 +15,15 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
 import unnamed.EmptyLists;
-import unnamed.EmptySerializers;
 import unnamed.HashCombiner;
-import unnamed.MissingFieldHelper;
-import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.UnknownFieldException;
 
 /**
  * Saved playback state for one piece of content: its catalogue details, the last source and
@@ -98,7 +98,7 @@ public final class ContentPlaybackProgress {
         // non-optional. 15 is 0b1111, so all four must be present; for example seenFields 0x7,
         // with title missing, fails here.
         if (15 != (seenFields & 0xf)) {
-            MissingFieldHelper.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still ends construction with a
             // NullPointerException, so no instance is built with its required fields unset.
             throw null;
@@ -141,17 +141,17 @@ public final class ContentPlaybackProgress {
             String lastSourceKey, String lastSourceId, String lastSourceTitle, Integer lastSeasonIndex,
             Integer lastEpisodeIndex, Integer lastRowIndex, long lastPositionMs, long lastDurationMs, long updatedAt,
             long remoteSyncedAt, List sources) {
-        Checks.checkNotNullParameter(postId, "postId");
-        Checks.checkNotNullParameter(requestId, "requestId");
-        Checks.checkNotNullParameter(contentType, "contentType");
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(description, "description");
-        Checks.checkNotNullParameter(released, "released");
-        Checks.checkNotNullParameter(runtime, "runtime");
-        Checks.checkNotNullParameter(director, "director");
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(lastSourceTitle, "lastSourceTitle");
-        Checks.checkNotNullParameter(sources, "sources");
+        Intrinsics.checkNotNullParameter(postId, "postId");
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(released, "released");
+        Intrinsics.checkNotNullParameter(runtime, "runtime");
+        Intrinsics.checkNotNullParameter(director, "director");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(lastSourceTitle, "lastSourceTitle");
+        Intrinsics.checkNotNullParameter(sources, "sources");
         this.postId = postId;
         this.requestId = requestId;
         this.contentType = contentType;
@@ -210,55 +210,55 @@ public final class ContentPlaybackProgress {
             return false;
         }
         ContentPlaybackProgress other = (ContentPlaybackProgress) o;
-        if (!Checks.areEqual(postId, other.postId)) {
+        if (!Intrinsics.areEqual(postId, other.postId)) {
             return false;
         }
-        if (!Checks.areEqual(requestId, other.requestId)) {
+        if (!Intrinsics.areEqual(requestId, other.requestId)) {
             return false;
         }
-        if (!Checks.areEqual(contentType, other.contentType)) {
+        if (!Intrinsics.areEqual(contentType, other.contentType)) {
             return false;
         }
-        if (!Checks.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Checks.areEqual(posterUrl, other.posterUrl)) {
+        if (!Intrinsics.areEqual(posterUrl, other.posterUrl)) {
             return false;
         }
-        if (!Checks.areEqual(coverUrl, other.coverUrl)) {
+        if (!Intrinsics.areEqual(coverUrl, other.coverUrl)) {
             return false;
         }
-        if (!Checks.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!Checks.areEqual(released, other.released)) {
+        if (!Intrinsics.areEqual(released, other.released)) {
             return false;
         }
-        if (!Checks.areEqual(runtime, other.runtime)) {
+        if (!Intrinsics.areEqual(runtime, other.runtime)) {
             return false;
         }
-        if (!Checks.areEqual(director, other.director)) {
+        if (!Intrinsics.areEqual(director, other.director)) {
             return false;
         }
-        if (!Checks.areEqual(writer, other.writer)) {
+        if (!Intrinsics.areEqual(writer, other.writer)) {
             return false;
         }
-        if (!Checks.areEqual(lastSourceKey, other.lastSourceKey)) {
+        if (!Intrinsics.areEqual(lastSourceKey, other.lastSourceKey)) {
             return false;
         }
-        if (!Checks.areEqual(lastSourceId, other.lastSourceId)) {
+        if (!Intrinsics.areEqual(lastSourceId, other.lastSourceId)) {
             return false;
         }
-        if (!Checks.areEqual(lastSourceTitle, other.lastSourceTitle)) {
+        if (!Intrinsics.areEqual(lastSourceTitle, other.lastSourceTitle)) {
             return false;
         }
-        if (!Checks.areEqual(lastSeasonIndex, other.lastSeasonIndex)) {
+        if (!Intrinsics.areEqual(lastSeasonIndex, other.lastSeasonIndex)) {
             return false;
         }
-        if (!Checks.areEqual(lastEpisodeIndex, other.lastEpisodeIndex)) {
+        if (!Intrinsics.areEqual(lastEpisodeIndex, other.lastEpisodeIndex)) {
             return false;
         }
-        if (!Checks.areEqual(lastRowIndex, other.lastRowIndex)) {
+        if (!Intrinsics.areEqual(lastRowIndex, other.lastRowIndex)) {
             return false;
         }
         if (lastPositionMs != other.lastPositionMs) {
@@ -273,7 +273,7 @@ public final class ContentPlaybackProgress {
         if (remoteSyncedAt != other.remoteSyncedAt) {
             return false;
         }
-        return Checks.areEqual(sources, other.sources);
+        return Intrinsics.areEqual(sources, other.sources);
     }
 
     @Override
@@ -340,14 +340,14 @@ public final class ContentPlaybackProgress {
             // Returned in element order. The nullable wrappers mark the elements that accept null.
             KSerializer[] kSerializerArr = ContentPlaybackProgress.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer posterUrlSerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer coverUrlSerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer lastSourceKeySerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer lastSourceIdSerializer = NullableSerializers.nullable(stringSerializer);
+            KSerializer posterUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer coverUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer lastSourceKeySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer lastSourceIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer lastSeasonIndexSerializer = NullableSerializers.nullable(intSerializer);
-            KSerializer lastEpisodeIndexSerializer = NullableSerializers.nullable(intSerializer);
-            KSerializer lastRowIndexSerializer = NullableSerializers.nullable(intSerializer);
+            KSerializer lastSeasonIndexSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer lastEpisodeIndexSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer lastRowIndexSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             // Taken from the shared array so that encoding and decoding use the same list
             // serializer.
             KSerializer sourcesSerializer = kSerializerArr[21];
@@ -357,7 +357,7 @@ public final class ContentPlaybackProgress {
 
         @Override
         public final ContentPlaybackProgress deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder decodingDelegate = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = ContentPlaybackProgress.serializers;
@@ -502,8 +502,8 @@ public final class ContentPlaybackProgress {
          * decodes back to the same default value.
          */
         public final void serialize(Encoder encoder, ContentPlaybackProgress contentPlaybackProgress) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(contentPlaybackProgress, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(contentPlaybackProgress, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder encodingDelegate = encoder.beginStructure(serialDescriptor);
             encodingDelegate.encodeStringElement(serialDescriptor, 0, contentPlaybackProgress.postId);
@@ -519,19 +519,19 @@ public final class ContentPlaybackProgress {
                 encodingDelegate.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, contentPlaybackProgress.coverUrl);
             }
             // An empty description is left out in the same way and decodes back as "".
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 6) || !Checks.areEqual(contentPlaybackProgress.description, "")) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(contentPlaybackProgress.description, "")) {
                 encodingDelegate.encodeStringElement(serialDescriptor, 6, contentPlaybackProgress.description);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 7) || !Checks.areEqual(contentPlaybackProgress.released, "")) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(contentPlaybackProgress.released, "")) {
                 encodingDelegate.encodeStringElement(serialDescriptor, 7, contentPlaybackProgress.released);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 8) || !Checks.areEqual(contentPlaybackProgress.runtime, "")) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(contentPlaybackProgress.runtime, "")) {
                 encodingDelegate.encodeStringElement(serialDescriptor, 8, contentPlaybackProgress.runtime);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 9) || !Checks.areEqual(contentPlaybackProgress.director, "")) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(contentPlaybackProgress.director, "")) {
                 encodingDelegate.encodeStringElement(serialDescriptor, 9, contentPlaybackProgress.director);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 10) || !Checks.areEqual(contentPlaybackProgress.writer, "")) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(contentPlaybackProgress.writer, "")) {
                 encodingDelegate.encodeStringElement(serialDescriptor, 10, contentPlaybackProgress.writer);
             }
             if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 11) || contentPlaybackProgress.lastSourceKey != null) {
@@ -540,7 +540,7 @@ public final class ContentPlaybackProgress {
             if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 12) || contentPlaybackProgress.lastSourceId != null) {
                 encodingDelegate.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, contentPlaybackProgress.lastSourceId);
             }
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 13) || !Checks.areEqual(contentPlaybackProgress.lastSourceTitle, "")) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(contentPlaybackProgress.lastSourceTitle, "")) {
                 encodingDelegate.encodeStringElement(serialDescriptor, 13, contentPlaybackProgress.lastSourceTitle);
             }
             if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 14) || contentPlaybackProgress.lastSeasonIndex != null) {
@@ -568,7 +568,7 @@ public final class ContentPlaybackProgress {
             }
             // A sources list equal to EmptyLists.EMPTY is omitted and decodes back as
             // EmptyLists.EMPTY.
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 21) || !Checks.areEqual(contentPlaybackProgress.sources, EmptyLists.EMPTY)) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 21) || !Intrinsics.areEqual(contentPlaybackProgress.sources, EmptyLists.EMPTY)) {
                 encodingDelegate.encodeSerializableElement(serialDescriptor, 21, ContentPlaybackProgress.serializers[21], contentPlaybackProgress.sources);
             }
             encodingDelegate.endStructure(serialDescriptor);
@@ -579,7 +579,7 @@ public final class ContentPlaybackProgress {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -2,7 +2,9 @@ package com.zaldarix.tv.core.player;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -11,13 +13,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Checks;
 import unnamed.EmptyLists;
-import unnamed.EmptySerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.UnknownFieldException;
 
 /**
  * Top-level container, serialized as one object that holds the list of ContentPlaybackProgress
@@ -50,7 +50,7 @@ public final class PlaybackProgressLibrary {
      * items must not be null.
      */
     public PlaybackProgressLibrary(List items) {
-        Checks.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -63,7 +63,7 @@ public final class PlaybackProgressLibrary {
             return false;
         }
         PlaybackProgressLibrary library = (PlaybackProgressLibrary) o;
-        return Checks.areEqual(items, library.items);
+        return Intrinsics.areEqual(items, library.items);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class PlaybackProgressLibrary {
 
         @Override
         public final PlaybackProgressLibrary deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder decodingDelegate = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = PlaybackProgressLibrary.serializers;
@@ -127,14 +127,14 @@ public final class PlaybackProgressLibrary {
         }
 
         public final void serialize(Encoder encoder, PlaybackProgressLibrary playbackProgressLibrary) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(playbackProgressLibrary, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(playbackProgressLibrary, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder encodingDelegate = encoder.beginStructure(serialDescriptor);
             // An items list equal to EmptyLists.EMPTY is skipped unless the format encodes
             // defaults. Decoding then restores EmptyLists.EMPTY through the seenFields
             // constructor.
-            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(playbackProgressLibrary.items, EmptyLists.EMPTY)) {
+            if (encodingDelegate.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(playbackProgressLibrary.items, EmptyLists.EMPTY)) {
                 encodingDelegate.encodeSerializableElement(serialDescriptor, 0, PlaybackProgressLibrary.serializers[0], playbackProgressLibrary.items);
             }
             encodingDelegate.endStructure(serialDescriptor);
@@ -142,7 +142,7 @@ public final class PlaybackProgressLibrary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

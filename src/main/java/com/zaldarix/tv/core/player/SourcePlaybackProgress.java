@@ -1,6 +1,9 @@
 package com.zaldarix.tv.core.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,16 +13,13 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
-import unnamed.EmptySerializers;
-import unnamed.MissingFieldHelper;
-import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.UnknownFieldException;
 
 @SerializableMarker
 public final class SourcePlaybackProgress {
@@ -45,7 +45,7 @@ public final class SourcePlaybackProgress {
         // required. For example, seenMask 11 (binary 1011) masks to 11, not 15, so sourceTitle is
         // reported missing.
         if (15 != (seenMask & 0xf)) {
-            MissingFieldHelper.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, this throw still stops construction, so
             // no instance is built without a required field.
             throw null;
@@ -91,13 +91,13 @@ public final class SourcePlaybackProgress {
         if (this == obj) return true;
         if (!(obj instanceof SourcePlaybackProgress)) return false;
         SourcePlaybackProgress o = (SourcePlaybackProgress) obj;
-        return Checks.areEqual(sourceKey, o.sourceKey) &&
-               Checks.areEqual(sourceId, o.sourceId) &&
-               Checks.areEqual(sourceTitle, o.sourceTitle) &&
-               Checks.areEqual(sourceUrl, o.sourceUrl) &&
-               Checks.areEqual(seasonIndex, o.seasonIndex) &&
-               Checks.areEqual(episodeIndex, o.episodeIndex) &&
-               Checks.areEqual(rowIndex, o.rowIndex) &&
+        return Intrinsics.areEqual(sourceKey, o.sourceKey) &&
+               Intrinsics.areEqual(sourceId, o.sourceId) &&
+               Intrinsics.areEqual(sourceTitle, o.sourceTitle) &&
+               Intrinsics.areEqual(sourceUrl, o.sourceUrl) &&
+               Intrinsics.areEqual(seasonIndex, o.seasonIndex) &&
+               Intrinsics.areEqual(episodeIndex, o.episodeIndex) &&
+               Intrinsics.areEqual(rowIndex, o.rowIndex) &&
                positionMs == o.positionMs &&
                durationMs == o.durationMs &&
                completed == o.completed &&
@@ -175,9 +175,9 @@ public final class SourcePlaybackProgress {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                NullableSerializers.nullable(IntSerializer.INSTANCE),
-                NullableSerializers.nullable(IntSerializer.INSTANCE),
-                NullableSerializers.nullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 LongSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
@@ -187,7 +187,7 @@ public final class SourcePlaybackProgress {
 
         @Override
         public SourcePlaybackProgress deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             boolean decoding = true;
@@ -274,8 +274,8 @@ public final class SourcePlaybackProgress {
 
         @Override
         public void serialize(Encoder encoder, SourcePlaybackProgress value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
 
@@ -315,7 +315,7 @@ public final class SourcePlaybackProgress {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

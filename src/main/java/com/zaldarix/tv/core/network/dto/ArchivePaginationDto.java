@@ -1,6 +1,8 @@
 package com.zaldarix.tv.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -9,12 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Checks;
-import unnamed.EmptySerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.UnknownFieldException;
 
 /**
  * Paging counters for an archive listing. All three are optional on input and default to total 0,
@@ -114,8 +114,8 @@ public final class ArchivePaginationDto {
 		}
 
 		public final void serialize(Encoder encoder, ArchivePaginationDto value) {
-			Checks.checkNotNullParameter(encoder, "encoder");
-			Checks.checkNotNullParameter(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = getDescriptor();
 			CompositeEncoder output = encoder.beginStructure(desc);
 			// A value equal to its default is left out unless the encoder asks for defaults. The
@@ -140,7 +140,7 @@ public final class ArchivePaginationDto {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public final class ArchivePaginationDto {
 
 		@Override
 		public final ArchivePaginationDto deserialize(Decoder decoder) {
-			Checks.checkNotNullParameter(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = getDescriptor();
 			CompositeDecoder input = decoder.beginStructure(desc);
 			// Unseen fields keep these zeros, but the constructor replaces them by their defaults,

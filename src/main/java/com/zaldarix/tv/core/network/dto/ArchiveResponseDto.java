@@ -2,7 +2,9 @@ package com.zaldarix.tv.core.network.dto;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -11,14 +13,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Checks;
 import unnamed.EmptyLists;
-import unnamed.EmptySerializers;
-import unnamed.ListHashCombiner;
+import unnamed.HashCombiner;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.UnknownFieldException;
 
 /**
  * Archive listing response. The wire keys "filters", "data" and "paginationValues" differ from the
@@ -66,7 +66,7 @@ public final class ArchiveResponseDto {
 	@Override
 	public final int hashCode() {
 		// Combines all three fields that equals compares.
-		int result = ListHashCombiner.combine(activeFilters.hashCode() * 31, 31, items);
+		int result = HashCombiner.combine(activeFilters.hashCode() * 31, 31, items);
 		return pagination.hashCode() + result;
 	}
 
@@ -75,9 +75,9 @@ public final class ArchiveResponseDto {
 		if (this == other) return true;
 		if (!(other instanceof ArchiveResponseDto)) return false;
 		ArchiveResponseDto that = (ArchiveResponseDto) other;
-		if (!Checks.areEqual(activeFilters, that.activeFilters)) return false;
-		if (!Checks.areEqual(items, that.items)) return false;
-		if (!Checks.areEqual(pagination, that.pagination)) return false;
+		if (!Intrinsics.areEqual(activeFilters, that.activeFilters)) return false;
+		if (!Intrinsics.areEqual(items, that.items)) return false;
+		if (!Intrinsics.areEqual(pagination, that.pagination)) return false;
 		return true;
 	}
 
@@ -113,8 +113,8 @@ public final class ArchiveResponseDto {
 		}
 
 		public final void serialize(Encoder encoder, ArchiveResponseDto value) {
-			Checks.checkNotNullParameter(encoder, "encoder");
-			Checks.checkNotNullParameter(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = getDescriptor();
 			CompositeEncoder output = encoder.beginStructure(desc);
 			Companion companion = ArchiveResponseDto.Companion;
@@ -123,14 +123,14 @@ public final class ArchiveResponseDto {
 			EmptyLists emptyLists = EmptyLists.EMPTY;
 			KSerializer[] $childSerializers = ArchiveResponseDto.$childSerializers;
 			// A list equal to the empty default is omitted unless defaults are requested.
-			if (shouldEncode || !Checks.areEqual(activeFilters, emptyLists)) {
+			if (shouldEncode || !Intrinsics.areEqual(activeFilters, emptyLists)) {
 				KSerializer activeFiltersSerializer = $childSerializers[0];
 				output.encodeSerializableElement(desc, 0, activeFiltersSerializer, activeFilters);
 			}
 
 			shouldEncode = output.shouldEncodeElementDefault(desc, 1);
 			List items = value.items;
-			if (shouldEncode || !Checks.areEqual(items, emptyLists)) {
+			if (shouldEncode || !Intrinsics.areEqual(items, emptyLists)) {
 				KSerializer itemsSerializer = $childSerializers[1];
 				output.encodeSerializableElement(desc, 1, itemsSerializer, items);
 			}
@@ -140,7 +140,7 @@ public final class ArchiveResponseDto {
 			// A new default instance is built on every call just for comparison. Pagination equal
 			// to total 0, current 1, maxPages 1 is omitted.
 			ArchivePaginationDto defaultPagination = new ArchivePaginationDto();
-			if (shouldEncode || !Checks.areEqual(pagination, defaultPagination)) {
+			if (shouldEncode || !Intrinsics.areEqual(pagination, defaultPagination)) {
 				ArchivePaginationDto.$serializer paginationSerializer = ArchivePaginationDto.$serializer.INSTANCE;
 				output.encodeSerializableElement(desc, 2, paginationSerializer, pagination);
 			}
@@ -155,7 +155,7 @@ public final class ArchiveResponseDto {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public final class ArchiveResponseDto {
 
 		@Override
 		public final ArchiveResponseDto deserialize(Decoder decoder) {
-			Checks.checkNotNullParameter(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = getDescriptor();
 			CompositeDecoder input = decoder.beginStructure(desc);
 			KSerializer[] $childSerializers = ArchiveResponseDto.$childSerializers;

@@ -1,6 +1,9 @@
 package com.zaldarix.tv.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -8,16 +11,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
-import unnamed.EmptySerializers;
-import unnamed.MissingFieldHelper;
-import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.UnknownFieldException;
 
 /**
  * App configuration. base_url is required, while app_name and force_login may be absent or null.
@@ -49,7 +49,7 @@ public final class ConfigDto {
 		// returns, throw null raises a NullPointerException, so the constructor never completes
 		// without baseUrl.
 		if (1 != (seen1 & 1)) {
-			MissingFieldHelper.throwMissingFieldException(seen1, 1, ConfigDto.$serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen1, 1, ConfigDto.$serializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.baseUrl = baseUrl;
@@ -76,9 +76,9 @@ public final class ConfigDto {
 		if (this == other) return true;
 		if (!(other instanceof ConfigDto)) return false;
 		ConfigDto that = (ConfigDto) other;
-		if (!Checks.areEqual(baseUrl, that.baseUrl)) return false;
-		if (!Checks.areEqual(appName, that.appName)) return false;
-		if (!Checks.areEqual(forceLogin, that.forceLogin)) return false;
+		if (!Intrinsics.areEqual(baseUrl, that.baseUrl)) return false;
+		if (!Intrinsics.areEqual(appName, that.appName)) return false;
+		if (!Intrinsics.areEqual(forceLogin, that.forceLogin)) return false;
 		return true;
 	}
 
@@ -113,8 +113,8 @@ public final class ConfigDto {
 		}
 
 		public final void serialize(Encoder encoder, ConfigDto value) {
-			Checks.checkNotNullParameter(encoder, "encoder");
-			Checks.checkNotNullParameter(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = getDescriptor();
 			CompositeEncoder output = encoder.beginStructure(desc);
 			// Always written, with no default check, because the field is required.
@@ -145,20 +145,20 @@ public final class ConfigDto {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
 		public final KSerializer[] childSerializers() {
 			// The nullable wrappers match the two optional fields that accept null.
-			KSerializer nullableAppName = NullableSerializers.nullable(StringSerializer.INSTANCE);
-			KSerializer nullableForceLogin = NullableSerializers.nullable(BooleanSerializer.INSTANCE);
+			KSerializer nullableAppName = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+			KSerializer nullableForceLogin = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
 			return new KSerializer[]{StringSerializer.INSTANCE, nullableAppName, nullableForceLogin};
 		}
 
 		@Override
 		public final ConfigDto deserialize(Decoder decoder) {
-			Checks.checkNotNullParameter(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = getDescriptor();
 			CompositeDecoder input = decoder.beginStructure(desc);
 			String fieldBaseUrl = null;

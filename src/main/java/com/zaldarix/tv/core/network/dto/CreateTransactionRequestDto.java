@@ -1,24 +1,24 @@
 package com.zaldarix.tv.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
-import unnamed.EmptySerializers;
-import unnamed.MissingFieldHelper;
-import unnamed.NullableSerializers;
+import unnamed.HashCombiner;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StringBuilders;
-import unnamed.StringHashCombiner;
-import unnamed.UnknownFieldException;
+import unnamed.ToStringHelper;
 
 /**
  * Request body for creating a transaction. plan_id and gateway_id are required, and user_token is
@@ -44,8 +44,8 @@ public final class CreateTransactionRequestDto {
 	 * Only planId and gatewayId are checked for null, and userToken may be null.
 	 */
 	public CreateTransactionRequestDto(String userToken, String planId, String gatewayId) {
-		Checks.checkNotNullParameter(planId, "planId");
-		Checks.checkNotNullParameter(gatewayId, "gatewayId");
+		Intrinsics.checkNotNullParameter(planId, "planId");
+		Intrinsics.checkNotNullParameter(gatewayId, "gatewayId");
 		this.userToken = userToken;
 		this.planId = planId;
 		this.gatewayId = gatewayId;
@@ -61,7 +61,7 @@ public final class CreateTransactionRequestDto {
 		// Mask 0x6 covers bit 2 (plan_id) and bit 4 (gateway_id). seen1 = 3 fails because
 		// gateway_id is missing. seen1 = 6 passes and leaves userToken null.
 		if (6 != (seen1 & 0x6)) {
-			MissingFieldHelper.throwMissingFieldException(seen1, 0x6, CreateTransactionRequestDto.$serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen1, 0x6, CreateTransactionRequestDto.$serializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			if ((seen1 & 1) == 0) this.userToken = null;
@@ -75,7 +75,7 @@ public final class CreateTransactionRequestDto {
 	public final int hashCode() {
 		// Hashes userToken, planId and gatewayId in that order, with a null token contributing 0.
 		// It covers the same fields as equals.
-		int result = StringHashCombiner.combine((userToken == null ? 0 : userToken.hashCode()) * 31, 31, planId);
+		int result = HashCombiner.combine((userToken == null ? 0 : userToken.hashCode()) * 31, 31, planId);
 		return gatewayId.hashCode() + result;
 	}
 
@@ -84,9 +84,9 @@ public final class CreateTransactionRequestDto {
 		if (this == other) return true;
 		if (!(other instanceof CreateTransactionRequestDto)) return false;
 		CreateTransactionRequestDto that = (CreateTransactionRequestDto) other;
-		if (!Checks.areEqual(userToken, that.userToken)) return false;
-		if (!Checks.areEqual(planId, that.planId)) return false;
-		if (!Checks.areEqual(gatewayId, that.gatewayId)) return false;
+		if (!Intrinsics.areEqual(userToken, that.userToken)) return false;
+		if (!Intrinsics.areEqual(planId, that.planId)) return false;
+		if (!Intrinsics.areEqual(gatewayId, that.gatewayId)) return false;
 		return true;
 	}
 
@@ -97,7 +97,7 @@ public final class CreateTransactionRequestDto {
 		sb.append(", planId=");
 		sb.append(planId);
 		sb.append(", gatewayId=");
-		return StringBuilders.appendAndToString(sb, gatewayId, ")");
+		return ToStringHelper.finish(sb, gatewayId, ")");
 	}
 
 	@SerializerMarker
@@ -127,8 +127,8 @@ public final class CreateTransactionRequestDto {
 		}
 
 		public final void serialize(Encoder encoder, CreateTransactionRequestDto value) {
-			Checks.checkNotNullParameter(encoder, "encoder");
-			Checks.checkNotNullParameter(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = getDescriptor();
 			CompositeEncoder output = encoder.beginStructure(desc);
 			boolean shouldEncode = output.shouldEncodeElementDefault(desc, 0);
@@ -155,19 +155,19 @@ public final class CreateTransactionRequestDto {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			KSerializer nullableUserToken = NullableSerializers.nullable(StringSerializer.INSTANCE);
+			KSerializer nullableUserToken = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			return new KSerializer[]{nullableUserToken, stringSerializer, stringSerializer};
 		}
 
 		@Override
 		public final CreateTransactionRequestDto deserialize(Decoder decoder) {
-			Checks.checkNotNullParameter(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = getDescriptor();
 			CompositeDecoder input = decoder.beginStructure(desc);
 			// Any of these left null has its bit clear, and the constructor rejects the result

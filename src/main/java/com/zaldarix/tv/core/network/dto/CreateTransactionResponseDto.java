@@ -1,6 +1,9 @@
 package com.zaldarix.tv.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -9,21 +12,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.B90;
-import unnamed.CM;
-import unnamed.JT;
+import unnamed.SerializableMarker;
+import unnamed.SerializerMarker;
 import unnamed.ToStringHelper;
-import unnamed.aq;
-import unnamed.hF;
-import unnamed.zG;
 
 /**
  * Response body of a create-transaction call. Every element is optional on input, and an absent
  * one is left as false or null instead of failing decoding.
  */
-@B90
+@SerializableMarker
 public final class CreateTransactionResponseDto {
 
     public static final @org.jetbrains.annotations.NotNull
@@ -96,22 +96,22 @@ public final class CreateTransactionResponseDto {
         if (this.ok != otherOk) {
             return false;
         }
-        if (!hF.b(status, dto.status)) {
+        if (!Intrinsics.areEqual(status, dto.status)) {
             return false;
         }
-        if (!hF.b(message, dto.message)) {
+        if (!Intrinsics.areEqual(message, dto.message)) {
             return false;
         }
-        if (!hF.b(paymentUrl, dto.paymentUrl)) {
+        if (!Intrinsics.areEqual(paymentUrl, dto.paymentUrl)) {
             return false;
         }
-        if (!hF.b(hash, dto.hash)) {
+        if (!Intrinsics.areEqual(hash, dto.hash)) {
             return false;
         }
-        if (!hF.b(authority, dto.authority)) {
+        if (!Intrinsics.areEqual(authority, dto.authority)) {
             return false;
         }
-        if (!hF.b(amount, dto.amount)) {
+        if (!Intrinsics.areEqual(amount, dto.amount)) {
             return false;
         }
         return true;
@@ -145,7 +145,7 @@ public final class CreateTransactionResponseDto {
                 .append(", authority=").append(authority).append(", amount="), amount, ")");
     }
 
-    @aq
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -172,18 +172,18 @@ public final class CreateTransactionResponseDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer statusSerializer = CM.A(stringSerializer);
-            KSerializer messageSerializer = CM.A(stringSerializer);
-            KSerializer paymentUrlSerializer = CM.A(stringSerializer);
-            KSerializer hashSerializer = CM.A(stringSerializer);
-            KSerializer authoritySerializer = CM.A(stringSerializer);
-            KSerializer amountSerializer = CM.A(stringSerializer);
+            KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer messageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer paymentUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer hashSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer authoritySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer amountSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{BooleanSerializer.INSTANCE, statusSerializer, messageSerializer, paymentUrlSerializer, hashSerializer, authoritySerializer, amountSerializer};
         }
 
         @Override
         public final CreateTransactionResponseDto deserialize(Decoder decoder) {
-            hF.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String status = null;
@@ -231,10 +231,10 @@ public final class CreateTransactionResponseDto {
                         amount = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, amount);
                         seen |= 0x40;
                         continue;
-                    // Any index outside 0..6 throws zG carrying that index, so decoding ends
-                    // there.
+                    // Any index outside 0..6 throws UnknownFieldException carrying that index, so
+                    // decoding ends there.
                     default:
-                        throw new zG(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -243,8 +243,8 @@ public final class CreateTransactionResponseDto {
 
         // Fields equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, CreateTransactionResponseDto value) {
-            hF.p(encoder, "encoder");
-            hF.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each element is written when its force flag is set or its value differs from the
@@ -290,7 +290,7 @@ public final class CreateTransactionResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return JT.m;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

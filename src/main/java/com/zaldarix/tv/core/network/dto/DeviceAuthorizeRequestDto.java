@@ -1,29 +1,29 @@
 package com.zaldarix.tv.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.B90;
-import unnamed.HashHelper;
-import unnamed.JT;
+import unnamed.HashCombiner;
+import unnamed.SerializableMarker;
+import unnamed.SerializerMarker;
 import unnamed.ToStringHelper;
-import unnamed.ZD;
-import unnamed.aq;
-import unnamed.hF;
-import unnamed.zG;
 
 /**
  * Request body for device authorization. device_name, device_model and app_version are required on
  * input; client_id is optional.
  */
-@B90
+@SerializableMarker
 public final class DeviceAuthorizeRequestDto {
 
     public static final @org.jetbrains.annotations.NotNull
@@ -40,7 +40,7 @@ public final class DeviceAuthorizeRequestDto {
      */
     public DeviceAuthorizeRequestDto(java.lang.String deviceName, @org.jetbrains.annotations.NotNull
     java.lang.String deviceModel) {
-        hF.p(deviceModel, "deviceModel");
+        Intrinsics.checkNotNullParameter(deviceModel, "deviceModel");
         clientId = "androidtv";
         this.deviceName = deviceName;
         this.deviceModel = deviceModel;
@@ -53,9 +53,10 @@ public final class DeviceAuthorizeRequestDto {
         // 0xe covers bits 1..3 (device_name, device_model, app_version) and leaves out bit 0 for
         // client_id. seen = 6 fails because app_version is absent, while 14 and 15 both pass.
         if (14 != (seen & 0xe)) {
-            ZD.V(seen, 14, $serializer.INSTANCE.getDescriptor());
-            // The constructor never completes normally with a required element absent: if ZD.V
-            // returns, throw null raises a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, $serializer.INSTANCE.getDescriptor());
+            // The constructor never completes normally with a required element absent: if
+            // PluginExceptionsKt.throwMissingFieldException returns, throw null raises a
+            // NullPointerException.
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -81,16 +82,16 @@ public final class DeviceAuthorizeRequestDto {
         }
         DeviceAuthorizeRequestDto dto = (DeviceAuthorizeRequestDto) other;
         java.lang.String otherClientId = dto.clientId;
-        if (!hF.b(this.clientId, otherClientId)) {
+        if (!Intrinsics.areEqual(this.clientId, otherClientId)) {
             return false;
         }
-        if (!hF.b(deviceName, dto.deviceName)) {
+        if (!Intrinsics.areEqual(deviceName, dto.deviceName)) {
             return false;
         }
-        if (!hF.b(deviceModel, dto.deviceModel)) {
+        if (!Intrinsics.areEqual(deviceModel, dto.deviceModel)) {
             return false;
         }
-        if (!hF.b(appVersion, dto.appVersion)) {
+        if (!Intrinsics.areEqual(appVersion, dto.appVersion)) {
             return false;
         }
         return true;
@@ -98,7 +99,7 @@ public final class DeviceAuthorizeRequestDto {
 
     @java.lang.Override
     public final int hashCode() {
-        int result = HashHelper.mixHash(HashHelper.mixHash(clientId.hashCode() * 31, 31, deviceName), 31, deviceModel);
+        int result = HashCombiner.combine(HashCombiner.combine(clientId.hashCode() * 31, 31, deviceName), 31, deviceModel);
         return appVersion.hashCode() + result;
     }
 
@@ -109,7 +110,7 @@ public final class DeviceAuthorizeRequestDto {
                 .append(", deviceModel=").append(deviceModel).append(", appVersion="), appVersion, ")");
     }
 
-    @aq
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -142,7 +143,7 @@ public final class DeviceAuthorizeRequestDto {
 
         @Override
         public final DeviceAuthorizeRequestDto deserialize(Decoder decoder) {
-            hF.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String clientId = null;
@@ -174,7 +175,7 @@ public final class DeviceAuthorizeRequestDto {
                         seen |= 8;
                         continue;
                     default:
-                        throw new zG(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -182,8 +183,8 @@ public final class DeviceAuthorizeRequestDto {
         }
 
         public final void serialize(Encoder encoder, DeviceAuthorizeRequestDto value) {
-            hF.p(encoder, "encoder");
-            hF.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // With clientId equal to "androidtv" and forceClientId unset, only elements 1..3 are
@@ -191,7 +192,7 @@ public final class DeviceAuthorizeRequestDto {
             boolean forceClientId = output.shouldEncodeElementDefault(descriptor, 0);
             String clientId = value.clientId;
             // client_id is skipped when it holds the default, unless defaults are requested
-            if (forceClientId || !hF.b(clientId, "androidtv")) {
+            if (forceClientId || !Intrinsics.areEqual(clientId, "androidtv")) {
                 output.encodeStringElement(descriptor, 0, clientId);
             }
             // The three required elements are always written, matching the mask that rejects input
@@ -204,7 +205,7 @@ public final class DeviceAuthorizeRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return JT.m;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,9 @@
 package com.zaldarix.tv.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,22 +13,19 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.B90;
-import unnamed.CM;
-import unnamed.HashHelper;
-import unnamed.JT;
+import unnamed.HashCombiner;
+import unnamed.SerializableMarker;
+import unnamed.SerializerMarker;
 import unnamed.ToStringHelper;
-import unnamed.aq;
-import unnamed.hF;
-import unnamed.zG;
 
 /**
  * Response to device authorization. All nine elements are optional on input. Absent strings decode
  * to "", absent ints to 0, and only message to null.
  */
-@B90
+@SerializableMarker
 public final class DeviceAuthorizeResponseDto {
 
     public static final @org.jetbrains.annotations.NotNull
@@ -112,19 +112,19 @@ public final class DeviceAuthorizeResponseDto {
         if (this.success != otherSuccess) {
             return false;
         }
-        if (!hF.b(deviceCode, dto.deviceCode)) {
+        if (!Intrinsics.areEqual(deviceCode, dto.deviceCode)) {
             return false;
         }
-        if (!hF.b(userCode, dto.userCode)) {
+        if (!Intrinsics.areEqual(userCode, dto.userCode)) {
             return false;
         }
-        if (!hF.b(userCodeFormatted, dto.userCodeFormatted)) {
+        if (!Intrinsics.areEqual(userCodeFormatted, dto.userCodeFormatted)) {
             return false;
         }
-        if (!hF.b(verificationUri, dto.verificationUri)) {
+        if (!Intrinsics.areEqual(verificationUri, dto.verificationUri)) {
             return false;
         }
-        if (!hF.b(verificationUriComplete, dto.verificationUriComplete)) {
+        if (!Intrinsics.areEqual(verificationUriComplete, dto.verificationUriComplete)) {
             return false;
         }
         if (expiresIn != dto.expiresIn) {
@@ -133,7 +133,7 @@ public final class DeviceAuthorizeResponseDto {
         if (interval != dto.interval) {
             return false;
         }
-        if (!hF.b(message, dto.message)) {
+        if (!Intrinsics.areEqual(message, dto.message)) {
             return false;
         }
         return true;
@@ -144,7 +144,7 @@ public final class DeviceAuthorizeResponseDto {
         // success contributes 1231 or 1237, the Boolean.hashCode values. expiresIn and interval
         // are added as their own int values before each multiply by 31. A null message adds 0, and
         // overflow wraps silently.
-        int result = ((HashHelper.mixHash(HashHelper.mixHash(HashHelper.mixHash(HashHelper.mixHash(HashHelper.mixHash((success ? 1231 : 1237) * 31, 31, deviceCode), 31, userCode), 31, userCodeFormatted), 31, verificationUri), 31, verificationUriComplete) + expiresIn) * 31 + interval)
+        int result = ((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((success ? 1231 : 1237) * 31, 31, deviceCode), 31, userCode), 31, userCodeFormatted), 31, verificationUri), 31, verificationUriComplete) + expiresIn) * 31 + interval)
                 * 31;
         java.lang.String message = this.message;
         return result + (message == null ? 0 : message.hashCode());
@@ -159,7 +159,7 @@ public final class DeviceAuthorizeResponseDto {
                 .append(", interval=").append(interval).append(", message="), message, ")");
     }
 
-    @aq
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -186,7 +186,7 @@ public final class DeviceAuthorizeResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer messageSerializer = CM.A(StringSerializer.INSTANCE);
+            KSerializer messageSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[9];
             serializers[0] = BooleanSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -204,7 +204,7 @@ public final class DeviceAuthorizeResponseDto {
 
         @Override
         public final DeviceAuthorizeResponseDto deserialize(Decoder decoder) {
-            hF.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String deviceCode = null;
@@ -263,8 +263,8 @@ public final class DeviceAuthorizeResponseDto {
                         seen |= 0x100;
                         continue;
                     default:
-                        // Any index outside 0..8 throws zG carrying that index.
-                        throw new zG(index);
+                        // Any index outside 0..8 throws UnknownFieldException carrying that index.
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -273,8 +273,8 @@ public final class DeviceAuthorizeResponseDto {
 
         // Fields equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, DeviceAuthorizeResponseDto value) {
-            hF.p(encoder, "encoder");
-            hF.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             boolean forceSuccess = output.shouldEncodeElementDefault(descriptor, 0);
@@ -286,27 +286,27 @@ public final class DeviceAuthorizeResponseDto {
             String deviceCode = value.deviceCode;
             // The comparison is with "", not null. An empty deviceCode is skipped unless
             // forceDeviceCode is set, and the constructor default reads it back as "".
-            if (forceDeviceCode || !hF.b(deviceCode, "")) {
+            if (forceDeviceCode || !Intrinsics.areEqual(deviceCode, "")) {
                 output.encodeStringElement(descriptor, 1, deviceCode);
             }
             boolean forceUserCode = output.shouldEncodeElementDefault(descriptor, 2);
             String userCode = value.userCode;
-            if (forceUserCode || !hF.b(userCode, "")) {
+            if (forceUserCode || !Intrinsics.areEqual(userCode, "")) {
                 output.encodeStringElement(descriptor, 2, userCode);
             }
             boolean forceUserCodeFormatted = output.shouldEncodeElementDefault(descriptor, 3);
             String userCodeFormatted = value.userCodeFormatted;
-            if (forceUserCodeFormatted || !hF.b(userCodeFormatted, "")) {
+            if (forceUserCodeFormatted || !Intrinsics.areEqual(userCodeFormatted, "")) {
                 output.encodeStringElement(descriptor, 3, userCodeFormatted);
             }
             boolean forceVerificationUri = output.shouldEncodeElementDefault(descriptor, 4);
             String verificationUri = value.verificationUri;
-            if (forceVerificationUri || !hF.b(verificationUri, "")) {
+            if (forceVerificationUri || !Intrinsics.areEqual(verificationUri, "")) {
                 output.encodeStringElement(descriptor, 4, verificationUri);
             }
             boolean forceVerificationUriComplete = output.shouldEncodeElementDefault(descriptor, 5);
             String verificationUriComplete = value.verificationUriComplete;
-            if (forceVerificationUriComplete || !hF.b(verificationUriComplete, "")) {
+            if (forceVerificationUriComplete || !Intrinsics.areEqual(verificationUriComplete, "")) {
                 output.encodeStringElement(descriptor, 5, verificationUriComplete);
             }
             boolean forceExpiresIn = output.shouldEncodeElementDefault(descriptor, 6);
@@ -329,7 +329,7 @@ public final class DeviceAuthorizeResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return JT.m;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,21 +1,21 @@
 package com.zaldarix.tv.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
-import unnamed.EmptySerializers;
-import unnamed.MissingFieldHelper;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.zG;
 
 /**
  * Request body with a required device_code and an optional client_id. When client_id is absent it
@@ -50,7 +50,7 @@ public final class DeviceTokenRequestDto {
       } else {
          // 1 is the mask of required elements. The helper reports which of them are absent from
          // seen1.
-         MissingFieldHelper.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
          // Not reached: the call above always throws.
          throw null;
       }
@@ -64,10 +64,10 @@ public final class DeviceTokenRequestDto {
          return false;
       } else {
          DeviceTokenRequestDto dto = (DeviceTokenRequestDto)other;
-         if (!Checks.areEqual(this.deviceCode, dto.deviceCode)) {
+         if (!Intrinsics.areEqual(this.deviceCode, dto.deviceCode)) {
             return false;
          } else {
-            return Checks.areEqual(this.clientId, dto.clientId);
+            return Intrinsics.areEqual(this.clientId, dto.clientId);
          }
       }
    }
@@ -130,7 +130,7 @@ public final class DeviceTokenRequestDto {
                break;
             default:
                // Any index outside 0..1 aborts decoding and carries the index.
-               throw new zG(index);
+               throw new UnknownFieldException(index);
             }
          }
 
@@ -146,7 +146,7 @@ public final class DeviceTokenRequestDto {
          output.encodeStringElement(serialDesc, 0, value.deviceCode);
          // client_id is written only when the encoder asks for defaults or the value differs from
          // "androidtv".
-         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Checks.areEqual(value.clientId, "androidtv")) {
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.clientId, "androidtv")) {
             output.encodeStringElement(serialDesc, 1, value.clientId);
          }
          output.endStructure(serialDesc);
@@ -154,7 +154,7 @@ public final class DeviceTokenRequestDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,6 +1,8 @@
 package com.zaldarix.tv.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -8,15 +10,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
-import unnamed.EmptySerializers;
-import unnamed.MissingFieldHelper;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.zG;
 
 /**
  * Request body with a required code and an optional with_jwt flag. When with_jwt is absent it
@@ -49,7 +49,7 @@ public final class EasyLoginClaimRequestDto {
          }
       } else {
          // Mask 1 names code as the only required element.
-         MissingFieldHelper.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
          // Not reached: the call above always throws.
          throw null;
       }
@@ -63,7 +63,7 @@ public final class EasyLoginClaimRequestDto {
          return false;
       } else {
          EasyLoginClaimRequestDto dto = (EasyLoginClaimRequestDto)other;
-         if (!Checks.areEqual(this.code, dto.code)) {
+         if (!Intrinsics.areEqual(this.code, dto.code)) {
             return false;
          } else {
             return this.withJwt == dto.withJwt;
@@ -123,7 +123,7 @@ public final class EasyLoginClaimRequestDto {
                break;
             default:
                // Any index outside 0..1 aborts decoding.
-               throw new zG(index);
+               throw new UnknownFieldException(index);
             }
          }
 
@@ -144,7 +144,7 @@ public final class EasyLoginClaimRequestDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -2,7 +2,10 @@ package com.zaldarix.tv.core.network.dto;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -11,15 +14,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
 import unnamed.EmptyLists;
-import unnamed.EmptySerializers;
-import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.zG;
 
 /**
  * Category entry in which every element is optional. Missing strings become null and a missing
@@ -84,16 +84,16 @@ public final class HomeCategoryDto {
          return false;
       } else {
          HomeCategoryDto dto = (HomeCategoryDto)other;
-         if (!Checks.areEqual(this.catId, dto.catId)) {
+         if (!Intrinsics.areEqual(this.catId, dto.catId)) {
             return false;
-         } else if (!Checks.areEqual(this.catName, dto.catName)) {
+         } else if (!Intrinsics.areEqual(this.catName, dto.catName)) {
             return false;
-         } else if (!Checks.areEqual(this.postType, dto.postType)) {
+         } else if (!Intrinsics.areEqual(this.postType, dto.postType)) {
             return false;
-         } else if (!Checks.areEqual(this.genre, dto.genre)) {
+         } else if (!Intrinsics.areEqual(this.genre, dto.genre)) {
             return false;
          } else {
-            return Checks.areEqual(this.data, dto.data);
+            return Intrinsics.areEqual(this.data, dto.data);
          }
       }
    }
@@ -125,7 +125,7 @@ public final class HomeCategoryDto {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Positions 0–3 are nullable strings and position 4 reuses the shared list serializer.
          // The order follows the descriptor.
-         return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), serializers[4]};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[4]};
       }
 
       @Override
@@ -173,7 +173,7 @@ public final class HomeCategoryDto {
                seenMask |= 16;
                break;
             default:
-               throw new zG(index);
+               throw new UnknownFieldException(index);
             }
          }
 
@@ -204,7 +204,7 @@ public final class HomeCategoryDto {
 
          // A data list equal to EmptyLists.EMPTY is omitted. On decode, absence restores the same
          // empty default.
-         if (output.shouldEncodeElementDefault(serialDesc, 4) || !Checks.areEqual(value.data, EmptyLists.EMPTY)) {
+         if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.data, EmptyLists.EMPTY)) {
             output.encodeSerializableElement(serialDesc, 4, HomeCategoryDto.$childSerializers[4], value.data);
          }
          output.endStructure(serialDesc);
@@ -212,7 +212,7 @@ public final class HomeCategoryDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

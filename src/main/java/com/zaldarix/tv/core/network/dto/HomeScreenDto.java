@@ -2,7 +2,10 @@ package com.zaldarix.tv.core.network.dto;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -11,15 +14,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Checks;
 import unnamed.EmptyLists;
-import unnamed.EmptySerializers;
-import unnamed.ListHashCombiner;
-import unnamed.NullableSerializers;
+import unnamed.HashCombiner;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.UnknownFieldException;
 import unnamed.WatchProgressDto;
 import unnamed.WatchProgressDtoSerializer;
 
@@ -79,7 +79,7 @@ public final class HomeScreenDto {
     public final int hashCode() {
         // Folds the fields in the same order equals compares them, so equal objects hash equally.
         // Null objects add 0.
-        int hashCode = ListHashCombiner.combine(this.featuredFilms.hashCode() * 31, 31, this.selectedCats);
+        int hashCode = HashCombiner.combine(this.featuredFilms.hashCode() * 31, 31, this.selectedCats);
         UpdatedSeriesDto updatedSeriesDto = this.updatedSeries;
         int result = (hashCode + (updatedSeriesDto == null ? 0 : updatedSeriesDto.hashCode())) * 31;
         WatchProgressDto watchProgressDto = this.watchProgress;
@@ -95,16 +95,16 @@ public final class HomeScreenDto {
             return false;
         }
         HomeScreenDto dto = (HomeScreenDto) object;
-        if (!Checks.areEqual(this.featuredFilms, dto.featuredFilms)) {
+        if (!Intrinsics.areEqual(this.featuredFilms, dto.featuredFilms)) {
             return false;
         }
-        if (!Checks.areEqual(this.selectedCats, dto.selectedCats)) {
+        if (!Intrinsics.areEqual(this.selectedCats, dto.selectedCats)) {
             return false;
         }
-        if (!Checks.areEqual(this.updatedSeries, dto.updatedSeries)) {
+        if (!Intrinsics.areEqual(this.updatedSeries, dto.updatedSeries)) {
             return false;
         }
-        return Checks.areEqual(this.watchProgress, dto.watchProgress);
+        return Intrinsics.areEqual(this.watchProgress, dto.watchProgress);
     }
 
     @Override
@@ -125,12 +125,12 @@ public final class HomeScreenDto {
         public final KSerializer[] childSerializers() {
             // Positions must follow the element indices in the descriptor. Elements 2 and 3 are
             // wrapped so that an explicit null in the input is accepted.
-            return new KSerializer[]{HomeScreenDto.serializers[0], HomeScreenDto.serializers[1], NullableSerializers.nullable(UpdatedSeriesDto.$serializer.INSTANCE), NullableSerializers.nullable(WatchProgressDtoSerializer.INSTANCE)};
+            return new KSerializer[]{HomeScreenDto.serializers[0], HomeScreenDto.serializers[1], BuiltinSerializersKt.getNullable(UpdatedSeriesDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(WatchProgressDtoSerializer.INSTANCE)};
         }
 
         @Override
         public final HomeScreenDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -179,8 +179,8 @@ public final class HomeScreenDto {
         }
 
         public final void serialize(Encoder encoder, HomeScreenDto homeScreenDto) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(homeScreenDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(homeScreenDto, "value");
 
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
@@ -194,12 +194,12 @@ public final class HomeScreenDto {
             // Example: with defaults off, an empty featuredFilms writes no key. Decoding then
             // leaves bit 0 clear, which restores the empty list, so the round trip keeps the
             // value.
-            if (encodeFeaturedFilms || !Checks.areEqual(featuredFilms, empty)) {
+            if (encodeFeaturedFilms || !Intrinsics.areEqual(featuredFilms, empty)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, elementSerializers[0], featuredFilms);
             }
             boolean encodeSelectedCats = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             List selectedCats = homeScreenDto.selectedCats;
-            if (encodeSelectedCats || !Checks.areEqual(selectedCats, empty)) {
+            if (encodeSelectedCats || !Intrinsics.areEqual(selectedCats, empty)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, elementSerializers[1], selectedCats);
             }
             boolean encodeUpdatedSeries = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
@@ -222,7 +222,7 @@ public final class HomeScreenDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

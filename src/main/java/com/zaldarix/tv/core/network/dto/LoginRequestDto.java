@@ -1,21 +1,21 @@
 package com.zaldarix.tv.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
-import unnamed.EmptySerializers;
-import unnamed.MissingFieldHelper;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.UnknownFieldException;
 
 /**
  * Credentials for logging in. Both elements are required on decode and always written on encode,
@@ -39,7 +39,7 @@ public final class LoginRequestDto {
         // Example: input with only username gives seenMask 1. 1 & 3 is 1, not 3, so decoding fails
         // and reports the missing element against the descriptor.
         if (3 != (seenMask & 3)) {
-            MissingFieldHelper.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, this still aborts with a NullPointerException, so the
             // final fields are never left unassigned past the check.
             throw null;
@@ -53,8 +53,8 @@ public final class LoginRequestDto {
      * otherwise dereference.
      */
     public LoginRequestDto(String username, String password) {
-        Checks.checkNotNullParameter(username, "username");
-        Checks.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
 
         this.username = username;
 
@@ -76,10 +76,10 @@ public final class LoginRequestDto {
             return false;
         }
         LoginRequestDto dto = (LoginRequestDto) object;
-        if (!Checks.areEqual(this.username, dto.username)) {
+        if (!Intrinsics.areEqual(this.username, dto.username)) {
             return false;
         }
-        return Checks.areEqual(this.password, dto.password);
+        return Intrinsics.areEqual(this.password, dto.password);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class LoginRequestDto {
         @Override
         public final LoginRequestDto deserialize(Decoder decoder) {
             boolean decoding = true;
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
@@ -138,8 +138,8 @@ public final class LoginRequestDto {
         }
 
         public final void serialize(Encoder encoder, LoginRequestDto loginRequestDto) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(loginRequestDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(loginRequestDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Written unconditionally and in index order. There is no shouldEncodeElementDefault
@@ -157,7 +157,7 @@ public final class LoginRequestDto {
         @Override
         public KSerializer[] typeParametersSerializers() {
 
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -1,22 +1,22 @@
 package com.zaldarix.tv.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
-import unnamed.EmptySerializers;
-import unnamed.MissingFieldHelper;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StringBuilderHelper;
-import unnamed.UnknownFieldException;
+import unnamed.ToStringHelper;
 
 /**
  * Login reply carrying a single required token.
@@ -38,7 +38,7 @@ public final class LoginResponseDto {
         // The parameter order is (token, seenMask), unlike the other DTOs that lead with the mask.
         // Example: input without a token leaves seenMask 0, and 0 & 1 fails this check.
         if (1 != (seenMask & 1)) {
-            MissingFieldHelper.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, this still aborts, so token is never left unassigned.
             throw null;
         }
@@ -49,7 +49,7 @@ public final class LoginResponseDto {
     public final String toString() {
         StringBuilder sb = new StringBuilder("LoginResponseDto(token=");
         String token = this.token;
-        return StringBuilderHelper.appendTail(sb, token, ")");
+        return ToStringHelper.finish(sb, token, ")");
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class LoginResponseDto {
             return true;
         }
         if (object instanceof LoginResponseDto) {
-            return Checks.areEqual(this.token, ((LoginResponseDto) object).token);
+            return Intrinsics.areEqual(this.token, ((LoginResponseDto) object).token);
         }
         return false;
     }
@@ -86,7 +86,7 @@ public final class LoginResponseDto {
         @Override
         public final LoginResponseDto deserialize(Decoder decoder) {
             boolean decoding = true;
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
@@ -114,8 +114,8 @@ public final class LoginResponseDto {
         }
 
         public final void serialize(Encoder encoder, LoginResponseDto loginResponseDto) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(loginResponseDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(loginResponseDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Always written, since the token has no default to skip.
@@ -131,7 +131,7 @@ public final class LoginResponseDto {
         @Override
         public KSerializer[] typeParametersSerializers() {
 
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

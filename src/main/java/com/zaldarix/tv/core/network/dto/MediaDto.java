@@ -1,24 +1,24 @@
 package com.zaldarix.tv.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
-import unnamed.EmptySerializers;
-import unnamed.MissingFieldHelper;
-import unnamed.NullableSerializers;
+import unnamed.HashCombiner;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.StringBuilderHelper;
-import unnamed.StringHashCombiner;
-import unnamed.UnknownFieldException;
+import unnamed.ToStringHelper;
 
 /**
  * One media item. id, title and type are required strings. posterUrl, description and streamUrl
@@ -47,7 +47,7 @@ public final class MediaDto {
         // 7 covers bits 0..2. Example: seenMask 0x13 (id, title, description) lacks bit 2, so type
         // is reported missing. seenMask 0x0F passes and leaves description and streamUrl null.
         if (7 != (seenMask & 7)) {
-            MissingFieldHelper.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, this still aborts, so no final field is left unassigned.
             throw null;
         }
@@ -79,7 +79,7 @@ public final class MediaDto {
     @Override
     public final int hashCode() {
         // Hashes the fields in the same order equals compares them. Null optional strings add 0.
-        int hashCode = StringHashCombiner.combine(StringHashCombiner.combine(this.id.hashCode() * 31, 31, this.title), 31, this.type);
+        int hashCode = HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.title), 31, this.type);
         String posterUrl = this.posterUrl;
         int result = (hashCode + (posterUrl == null ? 0 : posterUrl.hashCode())) * 31;
         String description = this.description;
@@ -92,7 +92,7 @@ public final class MediaDto {
     public final String toString() {
         StringBuilder sb = new StringBuilder("MediaDto(id=");
         sb.append(this.id).append(", title=").append(this.title).append(", type=").append(this.type).append(", posterUrl=").append(this.posterUrl).append(", description=").append(this.description).append(", streamUrl=");
-        return StringBuilderHelper.appendTail(sb, this.streamUrl, ")");
+        return ToStringHelper.finish(sb, this.streamUrl, ")");
     }
 
     @Override
@@ -104,22 +104,22 @@ public final class MediaDto {
             return false;
         }
         MediaDto dto = (MediaDto) object;
-        if (!Checks.areEqual(this.id, dto.id)) {
+        if (!Intrinsics.areEqual(this.id, dto.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, dto.title)) {
+        if (!Intrinsics.areEqual(this.title, dto.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.type, dto.type)) {
+        if (!Intrinsics.areEqual(this.type, dto.type)) {
             return false;
         }
-        if (!Checks.areEqual(this.posterUrl, dto.posterUrl)) {
+        if (!Intrinsics.areEqual(this.posterUrl, dto.posterUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, dto.description)) {
+        if (!Intrinsics.areEqual(this.description, dto.description)) {
             return false;
         }
-        return Checks.areEqual(this.streamUrl, dto.streamUrl);
+        return Intrinsics.areEqual(this.streamUrl, dto.streamUrl);
     }
 
     @SerializerMarker
@@ -134,10 +134,10 @@ public final class MediaDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializerHolder = StringSerializer.INSTANCE;
-            KSerializer posterUrlSerializer = NullableSerializers.nullable(stringSerializerHolder);
-            KSerializer descriptionSerializer = NullableSerializers.nullable(stringSerializerHolder);
+            KSerializer posterUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializerHolder);
+            KSerializer descriptionSerializer = BuiltinSerializersKt.getNullable(stringSerializerHolder);
 
-            KSerializer streamUrlSerializer = NullableSerializers.nullable(stringSerializerHolder);
+            KSerializer streamUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializerHolder);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
             // Positions must follow element indices 0..5. Only elements 3..5 are wrapped to accept
@@ -147,7 +147,7 @@ public final class MediaDto {
 
         @Override
         public final MediaDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 
@@ -203,8 +203,8 @@ public final class MediaDto {
         }
 
         public final void serialize(Encoder encoder, MediaDto mediaDto) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(mediaDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(mediaDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Required elements are written unconditionally and first, in index order.
@@ -240,7 +240,7 @@ public final class MediaDto {
         @Override
         public KSerializer[] typeParametersSerializers() {
 
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -1,24 +1,24 @@
 package com.zaldarix.tv.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
-import unnamed.EmptySerializers;
 import unnamed.HashCombiner;
-import unnamed.MissingFieldHelper;
-import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.ToStringHelper;
-import unnamed.UnknownFieldException;
 
 /**
  * Holds an optional image and a required name and id. Instances come only from the seen-mask
@@ -36,7 +36,7 @@ public final class SubscriptionGatewayDto {
         // Mask 6 is bits 2 (name) and 4 (id). Input carrying only name gives seen 2, and 2 & 6 =
         // 2, so decoding fails here instead of leaving id null.
         if (6 != (seen & 6)) {
-            MissingFieldHelper.throwMissingFieldException(seen, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFieldException ever returned, throw null would raise a NullPointerException,
             // so no instance with unset required fields escapes.
             throw null;
@@ -81,15 +81,15 @@ public final class SubscriptionGatewayDto {
         }
         SubscriptionGatewayDto subscriptionGatewayDto = (SubscriptionGatewayDto)obj;
         String string = subscriptionGatewayDto.image;
-        if (!Checks.areEqual(this.image, string)) {
+        if (!Intrinsics.areEqual(this.image, string)) {
             return false;
         }
         string = subscriptionGatewayDto.name;
-        if (!Checks.areEqual(this.name, string)) {
+        if (!Intrinsics.areEqual(this.name, string)) {
             return false;
         }
         string = subscriptionGatewayDto.id;
-        if (!Checks.areEqual(this.id, string)) {
+        if (!Intrinsics.areEqual(this.id, string)) {
             return false;
         }
         return true;
@@ -116,7 +116,7 @@ public final class SubscriptionGatewayDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = new KSerializer[3];
-            kSerializerArr[0] = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            kSerializerArr[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             // Index 0 is nullable. Indices 1 and 2 are plain strings, matching the required name
             // and id.
             kSerializerArr[2] = (kSerializerArr[1] = StringSerializer.INSTANCE);
@@ -125,7 +125,7 @@ public final class SubscriptionGatewayDto {
 
         @Override
         public final SubscriptionGatewayDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter((Object)decoder, "decoder");
+            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor $descriptor = $serializer.descriptor;
             CompositeDecoder structuredDecoder = decoder.beginStructure($descriptor);
             String image = null;
@@ -165,8 +165,8 @@ public final class SubscriptionGatewayDto {
         }
 
         public final void serialize(Encoder encoder, SubscriptionGatewayDto subscriptionGatewayDto) {
-            Checks.checkNotNullParameter((Object)encoder, "encoder");
-            Checks.checkNotNullParameter((Object)subscriptionGatewayDto, "value");
+            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
+            Intrinsics.checkNotNullParameter((Object)subscriptionGatewayDto, "value");
             SerialDescriptor $descriptor = $serializer.descriptor;
             CompositeEncoder structuredEncoder = encoder.beginStructure($descriptor);
             // A null image is left out unless the format asks for defaults. Decoding the omission
@@ -181,7 +181,7 @@ public final class SubscriptionGatewayDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,24 +1,24 @@
 package com.zaldarix.tv.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
-import unnamed.EmptySerializers;
 import unnamed.HashCombiner;
-import unnamed.MissingFieldHelper;
-import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.ToStringHelper;
-import unnamed.UnknownFieldException;
 
 /**
  * Holds a required id, name and price and six optional fields. Every value, prices and list order
@@ -54,7 +54,7 @@ public final class SubscriptionPlanDto {
         // and currency present, seen is 1 + 2 + 4 + 256 = 263. Since 263 & 7 = 7, it passes, and
         // the four middle optional fields become null.
         if (7 != (seen & 7)) {
-            MissingFieldHelper.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFieldException ever returned, throw null would raise a NullPointerException,
             // so no instance with unset required fields escapes.
             throw null;
@@ -151,39 +151,39 @@ public final class SubscriptionPlanDto {
         }
         SubscriptionPlanDto subscriptionPlanDto = (SubscriptionPlanDto)obj;
         String string = subscriptionPlanDto.id;
-        if (!Checks.areEqual(this.id, string)) {
+        if (!Intrinsics.areEqual(this.id, string)) {
             return false;
         }
         string = subscriptionPlanDto.name;
-        if (!Checks.areEqual(this.name, string)) {
+        if (!Intrinsics.areEqual(this.name, string)) {
             return false;
         }
         string = subscriptionPlanDto.price;
-        if (!Checks.areEqual(this.price, string)) {
+        if (!Intrinsics.areEqual(this.price, string)) {
             return false;
         }
         string = subscriptionPlanDto.discountedPrice;
-        if (!Checks.areEqual(this.discountedPrice, string)) {
+        if (!Intrinsics.areEqual(this.discountedPrice, string)) {
             return false;
         }
         string = subscriptionPlanDto.realPrice;
-        if (!Checks.areEqual(this.realPrice, string)) {
+        if (!Intrinsics.areEqual(this.realPrice, string)) {
             return false;
         }
         string = subscriptionPlanDto.description;
-        if (!Checks.areEqual(this.description, string)) {
+        if (!Intrinsics.areEqual(this.description, string)) {
             return false;
         }
         string = subscriptionPlanDto.duration;
-        if (!Checks.areEqual(this.duration, string)) {
+        if (!Intrinsics.areEqual(this.duration, string)) {
             return false;
         }
         string = subscriptionPlanDto.listOrder;
-        if (!Checks.areEqual(this.listOrder, string)) {
+        if (!Intrinsics.areEqual(this.listOrder, string)) {
             return false;
         }
         string = subscriptionPlanDto.currency;
-        if (!Checks.areEqual(this.currency, string)) {
+        if (!Intrinsics.areEqual(this.currency, string)) {
             return false;
         }
         return true;
@@ -216,12 +216,12 @@ public final class SubscriptionPlanDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullable = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer nullable2 = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer nullable3 = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer nullable4 = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer nullable5 = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer nullable6 = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullable4 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullable5 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullable6 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             final KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must match descriptor indices: 0 to 2 are plain strings for the required
             // fields, and 3 to 8 are nullable.
@@ -235,7 +235,7 @@ public final class SubscriptionPlanDto {
 
         @Override
         public final SubscriptionPlanDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter((Object)decoder, "decoder");
+            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor $descriptor = $serializer.descriptor;
             CompositeDecoder structuredDecoder = decoder.beginStructure($descriptor);
             String id = null;
@@ -307,8 +307,8 @@ public final class SubscriptionPlanDto {
         }
 
         public final void serialize(Encoder encoder, SubscriptionPlanDto subscriptionPlanDto) {
-            Checks.checkNotNullParameter((Object)encoder, "encoder");
-            Checks.checkNotNullParameter((Object)subscriptionPlanDto, "value");
+            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
+            Intrinsics.checkNotNullParameter((Object)subscriptionPlanDto, "value");
             SerialDescriptor $descriptor = $serializer.descriptor;
             CompositeEncoder structuredEncoder = encoder.beginStructure($descriptor);
             // The three required fields are always written, whatever the format's default
@@ -341,7 +341,7 @@ public final class SubscriptionPlanDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

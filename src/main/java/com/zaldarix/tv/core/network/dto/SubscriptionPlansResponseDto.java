@@ -2,7 +2,9 @@ package com.zaldarix.tv.core.network.dto;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -11,13 +13,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Checks;
 import unnamed.EmptyLists;
-import unnamed.EmptySerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.UnknownFieldException;
 
 /**
  * Holds the plan and gateway lists. Both keys are optional, and a missing one becomes the shared
@@ -67,11 +67,11 @@ public final class SubscriptionPlansResponseDto {
         }
         SubscriptionPlansResponseDto subscriptionPlansResponseDto = (SubscriptionPlansResponseDto)obj;
         List list = subscriptionPlansResponseDto.plans;
-        if (!Checks.areEqual(this.plans, list)) {
+        if (!Intrinsics.areEqual(this.plans, list)) {
             return false;
         }
         list = subscriptionPlansResponseDto.gateways;
-        if (!Checks.areEqual(this.gateways, list)) {
+        if (!Intrinsics.areEqual(this.gateways, list)) {
             return false;
         }
         return true;
@@ -119,7 +119,7 @@ public final class SubscriptionPlansResponseDto {
 
         @Override
         public final SubscriptionPlansResponseDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter((Object)decoder, "decoder");
+            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor $descriptor = $serializer.descriptor;
             CompositeDecoder structuredDecoder = decoder.beginStructure($descriptor);
             // Each element is decoded with the serializer at its own index.
@@ -153,18 +153,18 @@ public final class SubscriptionPlansResponseDto {
         }
 
         public final void serialize(Encoder encoder, SubscriptionPlansResponseDto subscriptionPlansResponseDto) {
-            Checks.checkNotNullParameter((Object)encoder, "encoder");
-            Checks.checkNotNullParameter((Object)subscriptionPlansResponseDto, "value");
+            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
+            Intrinsics.checkNotNullParameter((Object)subscriptionPlansResponseDto, "value");
             SerialDescriptor $descriptor = $serializer.descriptor;
             CompositeEncoder structuredEncoder = encoder.beginStructure($descriptor);
             int i = 0;
             int i2 = 1;
             // A list equal to the empty default is skipped unless the format asks for defaults.
             // Decoding the omission restores the empty default, so equality survives a round trip.
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor, i) || !Checks.areEqual(subscriptionPlansResponseDto.plans, EmptyLists.EMPTY)) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, i) || !Intrinsics.areEqual(subscriptionPlansResponseDto.plans, EmptyLists.EMPTY)) {
                 structuredEncoder.encodeSerializableElement($descriptor, i, SubscriptionPlansResponseDto.serializers[i], subscriptionPlansResponseDto.plans);
             }
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor, i2) || !Checks.areEqual(subscriptionPlansResponseDto.gateways, EmptyLists.EMPTY)) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, i2) || !Intrinsics.areEqual(subscriptionPlansResponseDto.gateways, EmptyLists.EMPTY)) {
                 structuredEncoder.encodeSerializableElement($descriptor, i2, SubscriptionPlansResponseDto.serializers[i2], subscriptionPlansResponseDto.gateways);
             }
             structuredEncoder.endStructure($descriptor);
@@ -172,7 +172,7 @@ public final class SubscriptionPlansResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

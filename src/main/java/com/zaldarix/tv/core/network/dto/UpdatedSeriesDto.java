@@ -2,7 +2,10 @@ package com.zaldarix.tv.core.network.dto;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -11,15 +14,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
 import unnamed.EmptyLists;
-import unnamed.EmptySerializers;
-import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.UnknownFieldException;
 
 /**
  * Holds a MediaDto list with an optional title and post type. Every key is optional: the
@@ -73,15 +73,15 @@ public final class UpdatedSeriesDto {
         }
         UpdatedSeriesDto updatedSeriesDto = (UpdatedSeriesDto)obj;
         String string = updatedSeriesDto.title;
-        if (!Checks.areEqual(this.title, string)) {
+        if (!Intrinsics.areEqual(this.title, string)) {
             return false;
         }
         string = updatedSeriesDto.postType;
-        if (!Checks.areEqual(this.postType, string)) {
+        if (!Intrinsics.areEqual(this.postType, string)) {
             return false;
         }
         List list = updatedSeriesDto.data;
-        if (!Checks.areEqual(this.data, list)) {
+        if (!Intrinsics.areEqual(this.data, list)) {
             return false;
         }
         return true;
@@ -134,15 +134,15 @@ public final class UpdatedSeriesDto {
             // read from the null entries.
             int i = 2;
             return new KSerializer[] {
-                NullableSerializers.nullable(StringSerializer.INSTANCE),
-                NullableSerializers.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 UpdatedSeriesDto.serializers[i]
             };
         }
 
         @Override
         public final UpdatedSeriesDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter((Object)decoder, "decoder");
+            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor $descriptor = $serializer.descriptor;
             CompositeDecoder structuredDecoder = decoder.beginStructure($descriptor);
             KSerializer[] elementSerializers = UpdatedSeriesDto.serializers;
@@ -183,8 +183,8 @@ public final class UpdatedSeriesDto {
         }
 
         public final void serialize(Encoder encoder, UpdatedSeriesDto updatedSeriesDto) {
-            Checks.checkNotNullParameter((Object)encoder, "encoder");
-            Checks.checkNotNullParameter((Object)updatedSeriesDto, "value");
+            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
+            Intrinsics.checkNotNullParameter((Object)updatedSeriesDto, "value");
             SerialDescriptor $descriptor = $serializer.descriptor;
             CompositeEncoder structuredEncoder = encoder.beginStructure($descriptor);
             int i = 2;
@@ -199,7 +199,7 @@ public final class UpdatedSeriesDto {
             }
             // An empty data list is skipped unless defaults are encoded. Decoding restores the
             // same empty default, so equality holds after a round trip.
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor, i) || !Checks.areEqual(updatedSeriesDto.data, EmptyLists.EMPTY)) {
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, i) || !Intrinsics.areEqual(updatedSeriesDto.data, EmptyLists.EMPTY)) {
                 structuredEncoder.encodeSerializableElement($descriptor, i, UpdatedSeriesDto.serializers[i], updatedSeriesDto.data);
             }
             structuredEncoder.endStructure($descriptor);
@@ -207,7 +207,7 @@ public final class UpdatedSeriesDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

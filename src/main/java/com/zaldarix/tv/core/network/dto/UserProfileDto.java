@@ -3,7 +3,10 @@ package com.zaldarix.tv.core.network.dto;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,22 +16,19 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AnnotatedSerialDescriptor;
-import unnamed.B90;
-import unnamed.CM;
-import unnamed.JT;
-import unnamed.aq;
-import unnamed.hF;
-import unnamed.zG;
+import unnamed.SerializableMarker;
+import unnamed.SerializerMarker;
 
 /**
  * Profile record decoded and encoded through $serializer. All fourteen properties are nullable and
  * every element is registered as optional, so any subset of keys decodes, including none at all. A
  * key that never appears leaves its property null.
  */
-@B90
+@SerializableMarker
 public final class UserProfileDto {
     /**
      * serializer() always returns the single $serializer.INSTANCE.
@@ -69,7 +69,7 @@ public final class UserProfileDto {
         UserProfileDto userProfileDto = (UserProfileDto) obj;
         // Compares all fourteen properties in declaration order. When adding a property, keep this
         // list, hashCode and toString in step so that equal objects still hash alike.
-        return hF.b(this.success, userProfileDto.success) && hF.b(this.id, userProfileDto.id) && hF.b(this.name, userProfileDto.name) && hF.b(this.username, userProfileDto.username) && hF.b(this.email, userProfileDto.email) && hF.b(this.phone, userProfileDto.phone) && hF.b(this.avatar, userProfileDto.avatar) && hF.b(this.activeSubscribe, userProfileDto.activeSubscribe) && hF.b(this.isExpired, userProfileDto.isExpired) && hF.b(this.subscriptionStatusText, userProfileDto.subscriptionStatusText) && hF.b(this.subscriptionTitle, userProfileDto.subscriptionTitle) && hF.b(this.expirationTimestamp, userProfileDto.expirationTimestamp) && hF.b(this.expirationDate, userProfileDto.expirationDate) && hF.b(this.remainingDays, userProfileDto.remainingDays);
+        return Intrinsics.areEqual(this.success, userProfileDto.success) && Intrinsics.areEqual(this.id, userProfileDto.id) && Intrinsics.areEqual(this.name, userProfileDto.name) && Intrinsics.areEqual(this.username, userProfileDto.username) && Intrinsics.areEqual(this.email, userProfileDto.email) && Intrinsics.areEqual(this.phone, userProfileDto.phone) && Intrinsics.areEqual(this.avatar, userProfileDto.avatar) && Intrinsics.areEqual(this.activeSubscribe, userProfileDto.activeSubscribe) && Intrinsics.areEqual(this.isExpired, userProfileDto.isExpired) && Intrinsics.areEqual(this.subscriptionStatusText, userProfileDto.subscriptionStatusText) && Intrinsics.areEqual(this.subscriptionTitle, userProfileDto.subscriptionTitle) && Intrinsics.areEqual(this.expirationTimestamp, userProfileDto.expirationTimestamp) && Intrinsics.areEqual(this.expirationDate, userProfileDto.expirationDate) && Intrinsics.areEqual(this.remainingDays, userProfileDto.remainingDays);
     }
 
     @Override
@@ -192,7 +192,7 @@ public final class UserProfileDto {
         }
     }
 
-    @aq
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -207,9 +207,9 @@ public final class UserProfileDto {
             // serializers at 11 (LongSerializer.INSTANCE) and 13 (IntSerializer.INSTANCE) must match
             // the decode cases that cast to Long and Integer.
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            KSerializer nullable = CM.A(booleanSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(booleanSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{nullable, CM.A(stringSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(booleanSerializer), CM.A(booleanSerializer), CM.A(stringSerializer), CM.A(stringSerializer), CM.A(LongSerializer.INSTANCE), CM.A(stringSerializer), CM.A(IntSerializer.INSTANCE)};
+            return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         /**
@@ -218,7 +218,7 @@ public final class UserProfileDto {
          */
         @Override
         public final UserProfileDto deserialize(Decoder decoder) {
-            hF.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Boolean success = null;
@@ -238,7 +238,7 @@ public final class UserProfileDto {
             boolean decoding = true;
             int seen = 0;
             // Reads elements in whatever order the decoder reports them until it returns -1. An
-            // index outside 0–13 throws zG.
+            // index outside 0–13 throws UnknownFieldException.
             while (decoding) {
                 int index = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (index) {
@@ -305,7 +305,7 @@ public final class UserProfileDto {
                         seen |= 8192;
                         break;
                     default:
-                        throw new zG(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Runs only after the loop ends on -1. An exception thrown by an element skips it.
@@ -317,8 +317,8 @@ public final class UserProfileDto {
          * Writes elements in index order 0–13 with the same serializers as childSerializers.
          */
         public final void serialize(Encoder encoder, UserProfileDto userProfileDto) {
-            hF.p(encoder, "encoder");
-            hF.p(userProfileDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(userProfileDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null property is written only when shouldEncodeElementDefault reports true.
@@ -371,7 +371,7 @@ public final class UserProfileDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return JT.m;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

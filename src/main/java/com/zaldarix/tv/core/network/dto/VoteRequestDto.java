@@ -1,29 +1,29 @@
 package com.zaldarix.tv.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.B90;
-import unnamed.Ev;
-import unnamed.JT;
-import unnamed.ZD;
-import unnamed.aq;
-import unnamed.hF;
-import unnamed.v5;
-import unnamed.zG;
+import unnamed.HashCombiner;
+import unnamed.SerializableMarker;
+import unnamed.SerializerMarker;
+import unnamed.ToStringHelper;
 
 /**
  * Request with three required string elements: user_id, post_id and user_action. None is optional,
  * so decoding fails unless all three keys are present.
  */
-@B90
+@SerializableMarker
 public final class VoteRequestDto {
     public static final Companion Companion = new Companion();
 
@@ -43,9 +43,9 @@ public final class VoteRequestDto {
     }
 
     public VoteRequestDto(String userId, String postId, String userAction) {
-        hF.p(userId, "userId");
-        hF.p(postId, "postId");
-        hF.p(userAction, "userAction");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(postId, "postId");
+        Intrinsics.checkNotNullParameter(userAction, "userAction");
         this.userId = userId;
         this.postId = postId;
         this.userAction = userAction;
@@ -60,13 +60,13 @@ public final class VoteRequestDto {
             return false;
         }
         VoteRequestDto voteRequestDto = (VoteRequestDto) obj;
-        return hF.b(this.userId, voteRequestDto.userId) && hF.b(this.postId, voteRequestDto.postId) && hF.b(this.userAction, voteRequestDto.userAction);
+        return Intrinsics.areEqual(this.userId, voteRequestDto.userId) && Intrinsics.areEqual(this.postId, voteRequestDto.postId) && Intrinsics.areEqual(this.userAction, voteRequestDto.userAction);
     }
 
     @Override
     public final int hashCode() {
         // Built from the same three fields as equals, so equal requests hash alike.
-        return this.userAction.hashCode() + Ev.y(this.userId.hashCode() * 31, 31, this.postId);
+        return this.userAction.hashCode() + HashCombiner.combine(this.userId.hashCode() * 31, 31, this.postId);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class VoteRequestDto {
         sb.append(", postId=");
         sb.append(this.postId);
         sb.append(", userAction=");
-        return v5.w(sb, this.userAction, ")");
+        return ToStringHelper.finish(sb, this.userAction, ")");
     }
 
     /**
@@ -85,7 +85,7 @@ public final class VoteRequestDto {
      */
     public VoteRequestDto(int seen, String userId, String postId, String userAction) {
         if (7 != (seen & 7)) {
-            ZD.V(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;
@@ -93,7 +93,7 @@ public final class VoteRequestDto {
         this.userAction = userAction;
     }
 
-    @aq
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -109,7 +109,7 @@ public final class VoteRequestDto {
 
         @Override
         public final VoteRequestDto deserialize(Decoder decoder) {
-            hF.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
@@ -118,14 +118,14 @@ public final class VoteRequestDto {
             String postId = null;
             String userAction = null;
             // Reads elements until -1. Index 0, 1 or 2 sets the matching bit, and any other index
-            // throws zG.
+            // throws UnknownFieldException.
             while (decoding) {
                 int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new zG(index);
+                                throw new UnknownFieldException(index);
                             }
                             userAction = beginStructure.decodeStringElement(serialDescriptor, 2);
                             seen |= 4;
@@ -146,8 +146,8 @@ public final class VoteRequestDto {
         }
 
         public final void serialize(Encoder encoder, VoteRequestDto voteRequestDto) {
-            hF.p(encoder, "encoder");
-            hF.p(voteRequestDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(voteRequestDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // All three fields are always written, with no null check, in index order 0–2.
@@ -159,7 +159,7 @@ public final class VoteRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return JT.m;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

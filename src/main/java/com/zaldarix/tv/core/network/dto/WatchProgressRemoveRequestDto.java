@@ -1,6 +1,9 @@
 package com.zaldarix.tv.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -8,23 +11,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.B90;
-import unnamed.CM;
-import unnamed.Ev;
-import unnamed.JT;
-import unnamed.ZD;
-import unnamed.aq;
-import unnamed.hF;
-import unnamed.zG;
+import unnamed.HashCombiner;
+import unnamed.SerializableMarker;
+import unnamed.SerializerMarker;
 
 /**
  * Request with three required elements (post_id, content_type, movie_row_no) and two optional ones
  * (season_no, episode_no).
  */
-@B90
+@SerializableMarker
 public final class WatchProgressRemoveRequestDto {
     public static final Companion Companion = new Companion();
     public final int postId;
@@ -65,14 +65,14 @@ public final class WatchProgressRemoveRequestDto {
             return false;
         }
         WatchProgressRemoveRequestDto watchProgressRemoveRequestDto = (WatchProgressRemoveRequestDto) obj;
-        return this.postId == watchProgressRemoveRequestDto.postId && hF.b(this.contentType, watchProgressRemoveRequestDto.contentType) && hF.b(this.seasonNo, watchProgressRemoveRequestDto.seasonNo) && hF.b(this.episodeNo, watchProgressRemoveRequestDto.episodeNo) && this.movieRowNo == watchProgressRemoveRequestDto.movieRowNo;
+        return this.postId == watchProgressRemoveRequestDto.postId && Intrinsics.areEqual(this.contentType, watchProgressRemoveRequestDto.contentType) && Intrinsics.areEqual(this.seasonNo, watchProgressRemoveRequestDto.seasonNo) && Intrinsics.areEqual(this.episodeNo, watchProgressRemoveRequestDto.episodeNo) && this.movieRowNo == watchProgressRemoveRequestDto.movieRowNo;
     }
 
     @Override
     public final int hashCode() {
         // Uses the same five fields as equals. A null seasonNo or episodeNo adds 0 before the next
         // multiply by 31.
-        int combined = Ev.y(this.postId * 31, 31, this.contentType);
+        int combined = HashCombiner.combine(this.postId * 31, 31, this.contentType);
         Integer seasonNo = this.seasonNo;
         int episodeHash = 0;
         int result = (combined + (seasonNo == null ? 0 : seasonNo.hashCode())) * 31;
@@ -110,7 +110,7 @@ public final class WatchProgressRemoveRequestDto {
         // and then become null. For example, seen = 23 (1 + 2 + 4 + 16) keeps seasonNo and nulls
         // episodeNo.
         if (19 != (seen & 19)) {
-            ZD.V(seen, 19, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 19, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.postId = postId;
@@ -128,7 +128,7 @@ public final class WatchProgressRemoveRequestDto {
         this.movieRowNo = movieRowNo;
     }
 
-    @aq
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -139,13 +139,13 @@ public final class WatchProgressRemoveRequestDto {
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer nullable = CM.A(intSerializer);
-            return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, nullable, CM.A(intSerializer), intSerializer};
+            KSerializer nullable = BuiltinSerializersKt.getNullable(intSerializer);
+            return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, nullable, BuiltinSerializersKt.getNullable(intSerializer), intSerializer};
         }
 
         @Override
         public final WatchProgressRemoveRequestDto deserialize(Decoder decoder) {
-            hF.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
@@ -180,7 +180,7 @@ public final class WatchProgressRemoveRequestDto {
                     movieRowNo = beginStructure.decodeIntElement(serialDescriptor, 4);
                     seen |= 16;
                 } else {
-                    throw new zG(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
@@ -188,8 +188,8 @@ public final class WatchProgressRemoveRequestDto {
         }
 
         public final void serialize(Encoder encoder, WatchProgressRemoveRequestDto watchProgressRemoveRequestDto) {
-            hF.p(encoder, "encoder");
-            hF.p(watchProgressRemoveRequestDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(watchProgressRemoveRequestDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeIntElement(serialDescriptor, 0, watchProgressRemoveRequestDto.postId);
@@ -208,7 +208,7 @@ public final class WatchProgressRemoveRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return JT.m;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,9 @@
 package com.zaldarix.tv.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -9,23 +12,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.B90;
-import unnamed.CM;
-import unnamed.HashHelper;
-import unnamed.JT;
-import unnamed.ZD;
-import unnamed.aq;
-import unnamed.hF;
-import unnamed.zG;
+import unnamed.HashCombiner;
+import unnamed.SerializableMarker;
+import unnamed.SerializerMarker;
 
 /**
  * Request body for saving watch progress. Seven elements are required. Three (season_no,
  * episode_no, reset_progress) are optional and may be null.
  */
-@B90
+@SerializableMarker
 public final class WatchProgressSaveRequestDto {
     public static final Companion Companion = new Companion();
     public final String contentType;
@@ -39,7 +39,7 @@ public final class WatchProgressSaveRequestDto {
     public final int movieRowNo;
     public final long watchedSeconds;
 
-    @aq
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -75,20 +75,20 @@ public final class WatchProgressSaveRequestDto {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer integerSerializer = IntSerializer.INSTANCE;
-            KSerializer nullable = CM.A(integerSerializer);
-            KSerializer nullable2 = CM.A(integerSerializer);
-            KSerializer nullable3 = CM.A(integerSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(integerSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(integerSerializer);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(integerSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            // There is one serializer per element, in descriptor index order. Indexes 0 and 4
-            // share integerSerializer, 2, 3 and 9 use the CM.A wrappers of it, 5 to 7 use
-            // longSerializer, and 1 and 8 use stringSerializer.
+            // There is one serializer per element, in descriptor index order. Indexes 0 and 4 share
+            // integerSerializer, 2, 3 and 9 use the BuiltinSerializersKt.getNullable wrappers of
+            // it, 5 to 7 use longSerializer, and 1 and 8 use stringSerializer.
             return new KSerializer[]{integerSerializer, stringSerializer, nullable, nullable2, integerSerializer, longSerializer, longSerializer, longSerializer, stringSerializer, nullable3};
         }
 
         @Override
         public final WatchProgressSaveRequestDto deserialize(Decoder decoder) {
-            hF.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             Integer resetProgress = null;
@@ -155,9 +155,9 @@ public final class WatchProgressSaveRequestDto {
                         mask |= 512;
                         break;
                     default:
-                        // Any index outside 0 to 9 stops decoding with zG instead of being
-                        // skipped.
-                        throw new zG(index);
+                        // Any index outside 0 to 9 stops decoding with UnknownFieldException
+                        // instead of being skipped.
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -170,8 +170,8 @@ public final class WatchProgressSaveRequestDto {
         }
 
         public final void serialize(Encoder encoder, WatchProgressSaveRequestDto value) {
-            hF.p(encoder, "encoder");
-            hF.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeIntElement(desc, 0, value.postId);
@@ -203,7 +203,7 @@ public final class WatchProgressSaveRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return JT.m;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -211,9 +211,10 @@ public final class WatchProgressSaveRequestDto {
     public WatchProgressSaveRequestDto(int mask, int postId, String contentType, Integer seasonNo, Integer episodeNo, int movieRowNo, long positionSeconds, long durationSeconds, long watchedSeconds, String reason, Integer resetProgress) {
         // 499 is the sum of the required bits 1, 2, 16, 32, 64, 128 and 256. For example, input
         // without reason gives mask 243, and 243 & 499 = 243, so construction never completes.
-        // ZD.V receives the mask and the required set, and throw null ends the path if it returns.
+        // PluginExceptionsKt.throwMissingFieldException receives the mask and the required set, and
+        // throw null ends the path if it returns.
         if (499 != (mask & 499)) {
-            ZD.V(mask, 499, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 499, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.postId = postId;
@@ -269,12 +270,12 @@ public final class WatchProgressSaveRequestDto {
         }
         WatchProgressSaveRequestDto watchProgressSaveRequestDto = (WatchProgressSaveRequestDto) other;
         // All ten fields take part here, and hashCode must cover the same set to stay consistent.
-        return this.postId == watchProgressSaveRequestDto.postId && hF.b(this.contentType, watchProgressSaveRequestDto.contentType) && hF.b(this.seasonNo, watchProgressSaveRequestDto.seasonNo) && hF.b(this.episodeNo, watchProgressSaveRequestDto.episodeNo) && this.movieRowNo == watchProgressSaveRequestDto.movieRowNo && this.positionSeconds == watchProgressSaveRequestDto.positionSeconds && this.durationSeconds == watchProgressSaveRequestDto.durationSeconds && this.watchedSeconds == watchProgressSaveRequestDto.watchedSeconds && hF.b(this.reason, watchProgressSaveRequestDto.reason) && hF.b(this.resetProgress, watchProgressSaveRequestDto.resetProgress);
+        return this.postId == watchProgressSaveRequestDto.postId && Intrinsics.areEqual(this.contentType, watchProgressSaveRequestDto.contentType) && Intrinsics.areEqual(this.seasonNo, watchProgressSaveRequestDto.seasonNo) && Intrinsics.areEqual(this.episodeNo, watchProgressSaveRequestDto.episodeNo) && this.movieRowNo == watchProgressSaveRequestDto.movieRowNo && this.positionSeconds == watchProgressSaveRequestDto.positionSeconds && this.durationSeconds == watchProgressSaveRequestDto.durationSeconds && this.watchedSeconds == watchProgressSaveRequestDto.watchedSeconds && Intrinsics.areEqual(this.reason, watchProgressSaveRequestDto.reason) && Intrinsics.areEqual(this.resetProgress, watchProgressSaveRequestDto.resetProgress);
     }
 
     @Override
     public final int hashCode() {
-        int headHash = HashHelper.mixHash(this.postId * 31, 31, this.contentType);
+        int headHash = HashCombiner.combine(this.postId * 31, 31, this.contentType);
         Integer seasonNo = this.seasonNo;
         int seasonHash = (headHash + (seasonNo == null ? 0 : seasonNo.hashCode())) * 31;
         Integer episodeNo = this.episodeNo;
@@ -284,7 +285,7 @@ public final class WatchProgressSaveRequestDto {
         long watched = this.watchedSeconds;
         // Each long is folded to an int as high word XOR low word. For example, 0x1_0000_0005
         // gives 1 ^ 5 = 4. Null optionals add 0.
-        int bodyHash = HashHelper.mixHash((((((episodeHash + (int) (position ^ (position >>> 32))) * 31) + (int) (duration ^ (duration >>> 32))) * 31) + (int) (watched ^ (watched >>> 32))) * 31, 31, this.reason);
+        int bodyHash = HashCombiner.combine((((((episodeHash + (int) (position ^ (position >>> 32))) * 31) + (int) (duration ^ (duration >>> 32))) * 31) + (int) (watched ^ (watched >>> 32))) * 31, 31, this.reason);
         Integer resetProgress = this.resetProgress;
         return bodyHash + (resetProgress != null ? resetProgress.hashCode() : 0);
     }

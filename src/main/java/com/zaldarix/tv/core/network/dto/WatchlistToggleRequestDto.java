@@ -1,33 +1,33 @@
 package com.zaldarix.tv.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.B90;
-import unnamed.JT;
-import unnamed.ZD;
-import unnamed.aq;
-import unnamed.hF;
-import unnamed.zG;
+import unnamed.SerializableMarker;
+import unnamed.SerializerMarker;
 
 /**
  * Request body for toggling a watchlist entry. Both elements are required strings; post_id is a
  * string here, unlike the int post_id in the progress request.
  */
-@B90
+@SerializableMarker
 public final class WatchlistToggleRequestDto {
     public static final Companion Companion = new Companion();
     public final String postId;
     public final String userToken;
 
-    @aq
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -56,7 +56,7 @@ public final class WatchlistToggleRequestDto {
 
         @Override
         public final WatchlistToggleRequestDto deserialize(Decoder decoder) {
-            hF.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             String userToken = null;
@@ -65,7 +65,8 @@ public final class WatchlistToggleRequestDto {
             int mask = 0;
             while (reading) {
                 int index = input.decodeElementIndex(desc);
-                // -1 ends reading, and any index other than 0 or 1 stops decoding with zG.
+                // -1 ends reading, and any index other than 0 or 1 stops decoding with
+                // UnknownFieldException.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -73,7 +74,7 @@ public final class WatchlistToggleRequestDto {
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new zG(index);
+                        throw new UnknownFieldException(index);
                     }
                     postId = input.decodeStringElement(desc, 1);
                     mask |= 2;
@@ -89,8 +90,8 @@ public final class WatchlistToggleRequestDto {
         }
 
         public final void serialize(Encoder encoder, WatchlistToggleRequestDto value) {
-            hF.p(encoder, "encoder");
-            hF.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.userToken);
@@ -105,7 +106,7 @@ public final class WatchlistToggleRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return JT.m;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -114,7 +115,7 @@ public final class WatchlistToggleRequestDto {
         // Both bits must be set: 1 for user_token and 2 for post_id. A body with only post_id
         // gives mask 2, and 2 & 3 != 3, so construction never completes.
         if (3 != (mask & 3)) {
-            ZD.V(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userToken = userToken;
@@ -122,8 +123,8 @@ public final class WatchlistToggleRequestDto {
     }
 
     public WatchlistToggleRequestDto(String userToken, String postId) {
-        hF.p(userToken, "userToken");
-        hF.p(postId, "postId");
+        Intrinsics.checkNotNullParameter(userToken, "userToken");
+        Intrinsics.checkNotNullParameter(postId, "postId");
         this.userToken = userToken;
         this.postId = postId;
     }
@@ -137,7 +138,7 @@ public final class WatchlistToggleRequestDto {
             return false;
         }
         WatchlistToggleRequestDto watchlistToggleRequestDto = (WatchlistToggleRequestDto) other;
-        return hF.b(this.userToken, watchlistToggleRequestDto.userToken) && hF.b(this.postId, watchlistToggleRequestDto.postId);
+        return Intrinsics.areEqual(this.userToken, watchlistToggleRequestDto.userToken) && Intrinsics.areEqual(this.postId, watchlistToggleRequestDto.postId);
     }
 
     @Override

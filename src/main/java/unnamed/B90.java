@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Second name of SerializableMarker.
- */
-public @interface B90 {
-}

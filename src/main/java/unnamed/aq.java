@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Second name of SerializerMarker.
- */
-public @interface aq {
-}
