@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * The application's one component: it holds the app's one TvProgramRepository.
  */
-public final class SingletonComponent implements TvProgramInitReceiverInjector {
+public final class SingletonComponent {
     public final Provider<TvProgramRepository> tvProgramRepositoryProvider;
 
     public SingletonComponent(Context applicationContext) {

@@ -5,21 +5,19 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-import unnamed.AppDispatchers;
-import unnamed.Checks;
 import unnamed.ContextUtils;
-import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScopes;
-import unnamed.DispatcherProvider;
 import unnamed.GeneratedApplication;
-import unnamed.JobHandle;
-import unnamed.Jobs;
 import unnamed.ProgramInitBlock;
 import unnamed.SingletonComponent;
-import unnamed.TvProgramInitReceiverInjector;
 import unnamed.TvProgramRepository;
 
 public final class TvProgramInitReceiver extends BroadcastReceiver {
@@ -36,15 +34,13 @@ public final class TvProgramInitReceiver extends BroadcastReceiver {
             synchronized (injectedLock) {
                 if (!injected) {
                     Application application = ContextUtils.getApplication(context.getApplicationContext());
-                    boolean isGeneratedApplication = application instanceof GeneratedApplication;
-                    Class applicationClass = application.getClass();
                     // Only a generated application exposes the component holding the repository,
                     // so any other application type fails here.
-                    if (!isGeneratedApplication) {
+                    if (!(application instanceof GeneratedApplication)) {
                         throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: "
-                                + applicationClass);
+                                + application.getClass());
                     }
-                    this.repository = (TvProgramRepository) ((SingletonComponent) (TvProgramInitReceiverInjector) ((GeneratedApplication) application).generatedComponent()).tvProgramRepositoryProvider.get();
+                    this.repository = ((SingletonComponent) ((GeneratedApplication) application).generatedComponent()).tvProgramRepositoryProvider.get();
                     // The flag is set only after repository is assigned, so a thread that sees it
                     // true also sees the repository.
                     injected = true;
@@ -71,15 +67,13 @@ public final class TvProgramInitReceiver extends BroadcastReceiver {
                 // goAsync keeps the broadcast pending after onReceive returns. The pending result
                 // goes to the block, which runs off the main thread.
                 PendingResult pendingResult = this.goAsync();
-                JobHandle job = Jobs.supervisor();
-                CoroutineDispatcher defaultDispatcher = AppDispatchers.dispatcher;
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
                 // The work runs on the IO dispatcher within a scope built on its own supervisor
                 // job rather than any caller's scope.
-                Checks.launch(
-                    CoroutineScopes.scopeOf(CoroutineContexts.plus(job, DispatcherProvider.io)),
-                    null, null,
-                    new ProgramInitBlock(this, pendingResult, null),
-                    3
+                BuildersKt.launch(
+                    CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO())),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ProgramInitBlock(this, pendingResult, null)
                 );
                 break;
         }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A component that can give TvProgramInitReceiver its dependencies.
- */
-public interface TvProgramInitReceiverInjector {
-}
