@@ -391,7 +391,7 @@ public final class ContentPlaybackProgress {
             while (decoding) {
                 final int decodeElementIndex = decodingDelegate.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = false;
                         break;
                     case 0:

@@ -115,7 +115,7 @@ public final class PlaybackProgressLibrary {
                         list = (List) decodingDelegate.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
                         i |= 1;
                         break;
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = false;
                         break;
                     default:

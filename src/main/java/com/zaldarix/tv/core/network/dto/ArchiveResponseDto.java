@@ -117,7 +117,6 @@ public final class ArchiveResponseDto {
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = getDescriptor();
 			CompositeEncoder output = encoder.beginStructure(desc);
-			Companion companion = ArchiveResponseDto.Companion;
 			boolean shouldEncode = output.shouldEncodeElementDefault(desc, 0);
 			List activeFilters = value.activeFilters;
 			EmptyLists emptyLists = EmptyLists.EMPTY;
@@ -186,7 +185,7 @@ public final class ArchiveResponseDto {
 			while (readingFields) {
 				int field = input.decodeElementIndex(desc);
 				switch (field) {
-					case -1:
+					case CompositeDecoder.DECODE_DONE:
 						readingFields = false;
 						break;
 					case 0:

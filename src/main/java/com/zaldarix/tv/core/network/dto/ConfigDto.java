@@ -170,7 +170,7 @@ public final class ConfigDto {
 			while (readingFields) {
 				int field = input.decodeElementIndex(desc);
 				switch (field) {
-					case -1:
+					case CompositeDecoder.DECODE_DONE:
 						readingFields = false;
 						break;
 					case 0:

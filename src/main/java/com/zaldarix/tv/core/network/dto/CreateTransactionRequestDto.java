@@ -181,7 +181,7 @@ public final class CreateTransactionRequestDto {
 			while (readingFields) {
 				int field = input.decodeElementIndex(desc);
 				switch (field) {
-					case -1:
+					case CompositeDecoder.DECODE_DONE:
 						readingFields = false;
 						break;
 					case 0:

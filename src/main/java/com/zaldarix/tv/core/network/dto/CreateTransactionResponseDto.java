@@ -200,7 +200,7 @@ public final class CreateTransactionResponseDto {
                 // leaves seen unchanged.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         readMore = false;
                         continue;
                     case 0:

@@ -155,7 +155,7 @@ public final class DeviceAuthorizeRequestDto {
             while (readMore) {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         readMore = false;
                         continue;
                     case 0:

@@ -223,7 +223,7 @@ public final class DeviceAuthorizeResponseDto {
             while (readMore) {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         readMore = false;
                         continue;
                     case 0:

@@ -117,7 +117,7 @@ public final class DeviceTokenRequestDto {
             // own bit.
             int index = input.decodeElementIndex(serialDesc);
             switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                readMore = false;
                break;
             case 0:

@@ -146,7 +146,7 @@ public final class HomeCategoryDto {
          while (readMore) {
             int index = input.decodeElementIndex(serialDesc);
             switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                readMore = false;
                break;
             case 0:

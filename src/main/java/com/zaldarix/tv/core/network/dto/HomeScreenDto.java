@@ -146,7 +146,7 @@ public final class HomeScreenDto {
             while (running != 0) {
                 // -1 means no elements remain. Any index outside 0..3 fails the whole decode.
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index == 0) {
                         // The value decoded so far is passed back in, so a repeated key is handed
                         // the earlier value rather than starting fresh.
@@ -184,7 +184,6 @@ public final class HomeScreenDto {
 
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            Companion companion = HomeScreenDto.Companion;
 
             // Elements still holding their default value are only written when the format asks for defaults.
             boolean encodeFeaturedFilms = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);

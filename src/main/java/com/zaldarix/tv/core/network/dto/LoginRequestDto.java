@@ -116,7 +116,7 @@ public final class LoginRequestDto {
             // earlier string.
             while (decoding) {
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     username = compositeDecoder.decodeStringElement(serialDescriptor, 0);

@@ -93,7 +93,7 @@ public final class LoginResponseDto {
             String token = null;
             while (decoding) {
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     token = compositeDecoder.decodeStringElement(serialDescriptor, 0);

@@ -167,7 +167,7 @@ public final class MediaDto {
                 // -1 ends the loop and unknown indices abort. On a repeated key, the required
                 // strings overwrite, while the optional ones are handed their earlier value.
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     id = compositeDecoder.decodeStringElement(serialDescriptor, 0);

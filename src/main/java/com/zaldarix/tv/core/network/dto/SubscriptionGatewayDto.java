@@ -125,7 +125,7 @@ public final class SubscriptionGatewayDto {
 
         @Override
         public final SubscriptionGatewayDto deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $descriptor = $serializer.descriptor;
             CompositeDecoder structuredDecoder = decoder.beginStructure($descriptor);
             String image = null;
@@ -137,7 +137,7 @@ public final class SubscriptionGatewayDto {
                 int elementIndex = structuredDecoder.decodeElementIndex($descriptor);
                 // -1 marks the end of the object and stops the loop. Any other index outside 0..2
                 // throws.
-                if (elementIndex != -1) {
+                if (elementIndex != CompositeDecoder.DECODE_DONE) {
                     if (elementIndex != 0) {
                         if (elementIndex != 1) {
                             if (elementIndex != 2) {
@@ -165,8 +165,8 @@ public final class SubscriptionGatewayDto {
         }
 
         public final void serialize(Encoder encoder, SubscriptionGatewayDto subscriptionGatewayDto) {
-            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
-            Intrinsics.checkNotNullParameter((Object)subscriptionGatewayDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(subscriptionGatewayDto, "value");
             SerialDescriptor $descriptor = $serializer.descriptor;
             CompositeEncoder structuredEncoder = encoder.beginStructure($descriptor);
             // A null image is left out unless the format asks for defaults. Decoding the omission

@@ -235,7 +235,7 @@ public final class SubscriptionPlanDto {
 
         @Override
         public final SubscriptionPlanDto deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $descriptor = $serializer.descriptor;
             CompositeDecoder structuredDecoder = decoder.beginStructure($descriptor);
             String id = null;
@@ -294,7 +294,7 @@ public final class SubscriptionPlanDto {
                         currency = (String) structuredDecoder.decodeNullableSerializableElement($descriptor, 8, StringSerializer.INSTANCE, currency);
                         seen |= 256;
                         break;
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         running = 0;
                         break;
                     default:
@@ -307,8 +307,8 @@ public final class SubscriptionPlanDto {
         }
 
         public final void serialize(Encoder encoder, SubscriptionPlanDto subscriptionPlanDto) {
-            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
-            Intrinsics.checkNotNullParameter((Object)subscriptionPlanDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(subscriptionPlanDto, "value");
             SerialDescriptor $descriptor = $serializer.descriptor;
             CompositeEncoder structuredEncoder = encoder.beginStructure($descriptor);
             // The three required fields are always written, whatever the format's default

@@ -110,16 +110,15 @@ public final class SubscriptionPlansResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            int i = 0;
             return new KSerializer[] {
-                SubscriptionPlansResponseDto.serializers[i],
+                SubscriptionPlansResponseDto.serializers[0],
                 SubscriptionPlansResponseDto.serializers[1]
             };
         }
 
         @Override
         public final SubscriptionPlansResponseDto deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $descriptor = $serializer.descriptor;
             CompositeDecoder structuredDecoder = decoder.beginStructure($descriptor);
             // Each element is decoded with the serializer at its own index.
@@ -130,7 +129,7 @@ public final class SubscriptionPlansResponseDto {
             int seen = 0;
             while (running != 0) {
                 int elementIndex = structuredDecoder.decodeElementIndex($descriptor);
-                if (elementIndex != -1) {
+                if (elementIndex != CompositeDecoder.DECODE_DONE) {
                     if (elementIndex != 0) {
                         if (elementIndex != 1) {
                             throw new UnknownFieldException(elementIndex);
@@ -153,19 +152,17 @@ public final class SubscriptionPlansResponseDto {
         }
 
         public final void serialize(Encoder encoder, SubscriptionPlansResponseDto subscriptionPlansResponseDto) {
-            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
-            Intrinsics.checkNotNullParameter((Object)subscriptionPlansResponseDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(subscriptionPlansResponseDto, "value");
             SerialDescriptor $descriptor = $serializer.descriptor;
             CompositeEncoder structuredEncoder = encoder.beginStructure($descriptor);
-            int i = 0;
-            int i2 = 1;
             // A list equal to the empty default is skipped unless the format asks for defaults.
             // Decoding the omission restores the empty default, so equality survives a round trip.
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor, i) || !Intrinsics.areEqual(subscriptionPlansResponseDto.plans, EmptyLists.EMPTY)) {
-                structuredEncoder.encodeSerializableElement($descriptor, i, SubscriptionPlansResponseDto.serializers[i], subscriptionPlansResponseDto.plans);
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, 0) || !Intrinsics.areEqual(subscriptionPlansResponseDto.plans, EmptyLists.EMPTY)) {
+                structuredEncoder.encodeSerializableElement($descriptor, 0, SubscriptionPlansResponseDto.serializers[0], subscriptionPlansResponseDto.plans);
             }
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor, i2) || !Intrinsics.areEqual(subscriptionPlansResponseDto.gateways, EmptyLists.EMPTY)) {
-                structuredEncoder.encodeSerializableElement($descriptor, i2, SubscriptionPlansResponseDto.serializers[i2], subscriptionPlansResponseDto.gateways);
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, 1) || !Intrinsics.areEqual(subscriptionPlansResponseDto.gateways, EmptyLists.EMPTY)) {
+                structuredEncoder.encodeSerializableElement($descriptor, 1, SubscriptionPlansResponseDto.serializers[1], subscriptionPlansResponseDto.gateways);
             }
             structuredEncoder.endStructure($descriptor);
         }

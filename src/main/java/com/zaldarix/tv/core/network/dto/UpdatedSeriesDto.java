@@ -132,17 +132,16 @@ public final class UpdatedSeriesDto {
         public final KSerializer[] childSerializers() {
             // Slot 2 holds the list serializer. The two string slots are built here instead of
             // read from the null entries.
-            int i = 2;
             return new KSerializer[] {
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                UpdatedSeriesDto.serializers[i]
+                UpdatedSeriesDto.serializers[2]
             };
         }
 
         @Override
         public final UpdatedSeriesDto deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $descriptor = $serializer.descriptor;
             CompositeDecoder structuredDecoder = decoder.beginStructure($descriptor);
             KSerializer[] elementSerializers = UpdatedSeriesDto.serializers;
@@ -153,7 +152,7 @@ public final class UpdatedSeriesDto {
             int seen = 0;
             while (running != 0) {
                 int elementIndex = structuredDecoder.decodeElementIndex($descriptor);
-                if (elementIndex != -1) {
+                if (elementIndex != CompositeDecoder.DECODE_DONE) {
                     if (elementIndex != 0) {
                         if (elementIndex != 1) {
                             if (elementIndex != 2) {
@@ -183,24 +182,22 @@ public final class UpdatedSeriesDto {
         }
 
         public final void serialize(Encoder encoder, UpdatedSeriesDto updatedSeriesDto) {
-            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
-            Intrinsics.checkNotNullParameter((Object)updatedSeriesDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(updatedSeriesDto, "value");
             SerialDescriptor $descriptor = $serializer.descriptor;
             CompositeEncoder structuredEncoder = encoder.beginStructure($descriptor);
-            int i = 2;
-            int i2 = 1;
             // A null title or post type is left out unless defaults are encoded, and decoding the
             // omission restores null.
             if (structuredEncoder.shouldEncodeElementDefault($descriptor, 0) || updatedSeriesDto.title != null) {
                 structuredEncoder.encodeNullableSerializableElement($descriptor, 0, StringSerializer.INSTANCE, updatedSeriesDto.title);
             }
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor, i2) || updatedSeriesDto.postType != null) {
-                structuredEncoder.encodeNullableSerializableElement($descriptor, i2, StringSerializer.INSTANCE, updatedSeriesDto.postType);
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, 1) || updatedSeriesDto.postType != null) {
+                structuredEncoder.encodeNullableSerializableElement($descriptor, 1, StringSerializer.INSTANCE, updatedSeriesDto.postType);
             }
             // An empty data list is skipped unless defaults are encoded. Decoding restores the
             // same empty default, so equality holds after a round trip.
-            if (structuredEncoder.shouldEncodeElementDefault($descriptor, i) || !Intrinsics.areEqual(updatedSeriesDto.data, EmptyLists.EMPTY)) {
-                structuredEncoder.encodeSerializableElement($descriptor, i, UpdatedSeriesDto.serializers[i], updatedSeriesDto.data);
+            if (structuredEncoder.shouldEncodeElementDefault($descriptor, 2) || !Intrinsics.areEqual(updatedSeriesDto.data, EmptyLists.EMPTY)) {
+                structuredEncoder.encodeSerializableElement($descriptor, 2, UpdatedSeriesDto.serializers[2], updatedSeriesDto.data);
             }
             structuredEncoder.endStructure($descriptor);
         }

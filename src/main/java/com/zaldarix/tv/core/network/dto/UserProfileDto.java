@@ -220,7 +220,7 @@ public final class UserProfileDto {
         public final UserProfileDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Boolean success = null;
             String id = null;
             String name = null;
@@ -240,68 +240,68 @@ public final class UserProfileDto {
             // Reads elements in whatever order the decoder reports them until it returns -1. An
             // index outside 0–13 throws UnknownFieldException.
             while (decoding) {
-                int index = beginStructure.decodeElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = false;
                         break;
                     case 0:
-                        success = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, success);
+                        success = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, success);
                         // Setting the bit is what makes the constructor keep the value. A case
                         // that decoded a field without setting its bit would drop that field to
                         // null.
                         seen |= 1;
                         break;
                     case 1:
-                        id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
+                        id = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
                         seen |= 2;
                         break;
                     case 2:
-                        name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
                         seen |= 4;
                         break;
                     case 3:
-                        username = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, username);
+                        username = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, username);
                         seen |= 8;
                         break;
                     case 4:
-                        email = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, email);
+                        email = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, email);
                         seen |= 16;
                         break;
                     case 5:
-                        phone = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, phone);
+                        phone = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, phone);
                         seen |= 32;
                         break;
                     case 6:
-                        avatar = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, avatar);
+                        avatar = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, avatar);
                         seen |= 64;
                         break;
                     case 7:
-                        activeSubscribe = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, activeSubscribe);
+                        activeSubscribe = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, activeSubscribe);
                         seen |= 128;
                         break;
                     case 8:
-                        isExpired = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, isExpired);
+                        isExpired = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, isExpired);
                         seen |= 256;
                         break;
                     case 9:
-                        subscriptionStatusText = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, subscriptionStatusText);
+                        subscriptionStatusText = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, subscriptionStatusText);
                         seen |= 512;
                         break;
                     case 10:
-                        subscriptionTitle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, subscriptionTitle);
+                        subscriptionTitle = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, subscriptionTitle);
                         seen |= 1024;
                         break;
                     case 11:
-                        expirationTimestamp = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, expirationTimestamp);
+                        expirationTimestamp = (Long) input.decodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, expirationTimestamp);
                         seen |= 2048;
                         break;
                     case 12:
-                        expirationDate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, expirationDate);
+                        expirationDate = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, expirationDate);
                         seen |= 4096;
                         break;
                     case 13:
-                        remainingDays = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, remainingDays);
+                        remainingDays = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, remainingDays);
                         seen |= 8192;
                         break;
                     default:
@@ -309,7 +309,7 @@ public final class UserProfileDto {
                 }
             }
             // Runs only after the loop ends on -1. An exception thrown by an element skips it.
-            beginStructure.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new UserProfileDto(seen, success, id, name, username, email, phone, avatar, activeSubscribe, isExpired, subscriptionStatusText, subscriptionTitle, expirationTimestamp, expirationDate, remainingDays);
         }
 
@@ -320,53 +320,53 @@ public final class UserProfileDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(userProfileDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null property is written only when shouldEncodeElementDefault reports true.
             // Otherwise its key is omitted, and decoding that output gives null again because every
             // element here is optional.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || userProfileDto.success != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, userProfileDto.success);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || userProfileDto.success != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, userProfileDto.success);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || userProfileDto.id != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, userProfileDto.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || userProfileDto.id != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, userProfileDto.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || userProfileDto.name != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, userProfileDto.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || userProfileDto.name != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, userProfileDto.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || userProfileDto.username != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, userProfileDto.username);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || userProfileDto.username != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, userProfileDto.username);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || userProfileDto.email != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, userProfileDto.email);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || userProfileDto.email != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, userProfileDto.email);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || userProfileDto.phone != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, userProfileDto.phone);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || userProfileDto.phone != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, userProfileDto.phone);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || userProfileDto.avatar != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, userProfileDto.avatar);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || userProfileDto.avatar != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, userProfileDto.avatar);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || userProfileDto.activeSubscribe != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, userProfileDto.activeSubscribe);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || userProfileDto.activeSubscribe != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, userProfileDto.activeSubscribe);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || userProfileDto.isExpired != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, userProfileDto.isExpired);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || userProfileDto.isExpired != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, userProfileDto.isExpired);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || userProfileDto.subscriptionStatusText != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, userProfileDto.subscriptionStatusText);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || userProfileDto.subscriptionStatusText != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, userProfileDto.subscriptionStatusText);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || userProfileDto.subscriptionTitle != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, userProfileDto.subscriptionTitle);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || userProfileDto.subscriptionTitle != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, userProfileDto.subscriptionTitle);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || userProfileDto.expirationTimestamp != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, userProfileDto.expirationTimestamp);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || userProfileDto.expirationTimestamp != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, userProfileDto.expirationTimestamp);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || userProfileDto.expirationDate != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, userProfileDto.expirationDate);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || userProfileDto.expirationDate != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, userProfileDto.expirationDate);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || userProfileDto.remainingDays != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, userProfileDto.remainingDays);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || userProfileDto.remainingDays != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, userProfileDto.remainingDays);
             }
-            beginStructure.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

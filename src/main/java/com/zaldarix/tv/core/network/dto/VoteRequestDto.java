@@ -111,7 +111,7 @@ public final class VoteRequestDto {
         public final VoteRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seen = 0;
             String userId = null;
@@ -120,28 +120,28 @@ public final class VoteRequestDto {
             // Reads elements until -1. Index 0, 1 or 2 sets the matching bit, and any other index
             // throws UnknownFieldException.
             while (decoding) {
-                int index = beginStructure.decodeElementIndex(serialDescriptor);
-                if (index != -1) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            userAction = beginStructure.decodeStringElement(serialDescriptor, 2);
+                            userAction = input.decodeStringElement(serialDescriptor, 2);
                             seen |= 4;
                         } else {
-                            postId = beginStructure.decodeStringElement(serialDescriptor, 1);
+                            postId = input.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        userId = beginStructure.decodeStringElement(serialDescriptor, 0);
+                        userId = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new VoteRequestDto(seen, userId, postId, userAction);
         }
 
@@ -149,12 +149,12 @@ public final class VoteRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(voteRequestDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // All three fields are always written, with no null check, in index order 0–2.
-            beginStructure.encodeStringElement(serialDescriptor, 0, voteRequestDto.userId);
-            beginStructure.encodeStringElement(serialDescriptor, 1, voteRequestDto.postId);
-            beginStructure.encodeStringElement(serialDescriptor, 2, voteRequestDto.userAction);
-            beginStructure.endStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, voteRequestDto.userId);
+            output.encodeStringElement(serialDescriptor, 1, voteRequestDto.postId);
+            output.encodeStringElement(serialDescriptor, 2, voteRequestDto.userAction);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -147,7 +147,7 @@ public final class WatchProgressRemoveRequestDto {
         public final WatchProgressRemoveRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seen = 0;
             String contentType = null;
@@ -158,32 +158,32 @@ public final class WatchProgressRemoveRequestDto {
             int postId = 0;
             int movieRowNo = 0;
             while (decoding) {
-                int index = beginStructure.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
-                    postId = beginStructure.decodeIntElement(serialDescriptor, 0);
+                    postId = input.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    contentType = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    contentType = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
                     // The optional numbers go through decodeNullableSerializableElement with
                     // IntSerializer.INSTANCE so that a missing one stays null, while the required
                     // ints are read with decodeIntElement.
-                    seasonNo = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, seasonNo);
+                    seasonNo = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, seasonNo);
                     seen |= 4;
                 } else if (index == 3) {
-                    episodeNo = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, episodeNo);
+                    episodeNo = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, episodeNo);
                     seen |= 8;
                 } else if (index == 4) {
-                    movieRowNo = beginStructure.decodeIntElement(serialDescriptor, 4);
+                    movieRowNo = input.decodeIntElement(serialDescriptor, 4);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WatchProgressRemoveRequestDto(seen, postId, contentType, seasonNo, episodeNo, movieRowNo);
         }
 
@@ -191,19 +191,19 @@ public final class WatchProgressRemoveRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(watchProgressRemoveRequestDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            beginStructure.encodeIntElement(serialDescriptor, 0, watchProgressRemoveRequestDto.postId);
-            beginStructure.encodeStringElement(serialDescriptor, 1, watchProgressRemoveRequestDto.contentType);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, watchProgressRemoveRequestDto.postId);
+            output.encodeStringElement(serialDescriptor, 1, watchProgressRemoveRequestDto.contentType);
             // A null season or episode number is omitted unless shouldEncodeElementDefault reports
             // true, and decoding that output gives null again.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || watchProgressRemoveRequestDto.seasonNo != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, watchProgressRemoveRequestDto.seasonNo);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || watchProgressRemoveRequestDto.seasonNo != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, watchProgressRemoveRequestDto.seasonNo);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || watchProgressRemoveRequestDto.episodeNo != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, watchProgressRemoveRequestDto.episodeNo);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || watchProgressRemoveRequestDto.episodeNo != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, watchProgressRemoveRequestDto.episodeNo);
             }
-            beginStructure.encodeIntElement(serialDescriptor, 4, watchProgressRemoveRequestDto.movieRowNo);
-            beginStructure.endStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 4, watchProgressRemoveRequestDto.movieRowNo);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

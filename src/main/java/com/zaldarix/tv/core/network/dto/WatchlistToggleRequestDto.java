@@ -67,7 +67,7 @@ public final class WatchlistToggleRequestDto {
                 int index = input.decodeElementIndex(desc);
                 // -1 ends reading, and any index other than 0 or 1 stops decoding with
                 // UnknownFieldException.
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     userToken = input.decodeStringElement(desc, 0);
