@@ -338,7 +338,7 @@ public final class ContentPlaybackProgress {
         @Override
         public final KSerializer[] childSerializers() {
             // Returned in element order. The nullable wrappers mark the elements that accept null.
-            KSerializer[] kSerializerArr = ContentPlaybackProgress.serializers;
+            KSerializer[] serializers = ContentPlaybackProgress.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer posterUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer coverUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -350,7 +350,7 @@ public final class ContentPlaybackProgress {
             KSerializer lastRowIndexSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             // Taken from the shared array so that encoding and decoding use the same list
             // serializer.
-            KSerializer sourcesSerializer = kSerializerArr[21];
+            KSerializer sourcesSerializer = serializers[21];
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, posterUrlSerializer, coverUrlSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, lastSourceKeySerializer, lastSourceIdSerializer, stringSerializer, lastSeasonIndexSerializer, lastEpisodeIndexSerializer, lastRowIndexSerializer, longSerializer, longSerializer, longSerializer, longSerializer, sourcesSerializer};
         }
@@ -360,7 +360,7 @@ public final class ContentPlaybackProgress {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder decodingDelegate = decoder.beginStructure(serialDescriptor);
-            KSerializer[] kSerializerArr = ContentPlaybackProgress.serializers;
+            KSerializer[] serializers = ContentPlaybackProgress.serializers;
             String postId = null;
             String requestId = null;
             String contentType = null;
@@ -383,7 +383,7 @@ public final class ContentPlaybackProgress {
             long updatedAt = 0L;
             long remoteSyncedAt = 0L;
             List sources = null;
-            int i = 0;
+            int seenFields = 0;
             boolean decoding = true;
             // Elements may arrive in any order, and decodeElementIndex yields -1 once the
             // structure is exhausted. Each case records its element in bit 1 << index. The
@@ -396,94 +396,94 @@ public final class ContentPlaybackProgress {
                         break;
                     case 0:
                         postId = decodingDelegate.decodeStringElement(serialDescriptor, 0);
-                        i |= 1;
+                        seenFields |= 1;
                         break;
                     case 1:
                         requestId = decodingDelegate.decodeStringElement(serialDescriptor, 1);
-                        i |= 2;
+                        seenFields |= 2;
                         break;
                     case 2:
                         contentType = decodingDelegate.decodeStringElement(serialDescriptor, 2);
-                        i |= 4;
+                        seenFields |= 4;
                         break;
                     case 3:
                         title = decodingDelegate.decodeStringElement(serialDescriptor, 3);
-                        i |= 8;
+                        seenFields |= 8;
                         break;
                     case 4:
                         // The value read so far is passed back to the decoder, so a repeated
                         // element is decoded against the earlier value instead of starting from
                         // null.
                         posterUrl = (String) decodingDelegate.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, posterUrl);
-                        i |= 16;
+                        seenFields |= 16;
                         break;
                     case 5:
                         coverUrl = (String) decodingDelegate.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, coverUrl);
-                        i |= 32;
+                        seenFields |= 32;
                         break;
                     case 6:
                         description = decodingDelegate.decodeStringElement(serialDescriptor, 6);
-                        i |= 64;
+                        seenFields |= 64;
                         break;
                     case 7:
                         released = decodingDelegate.decodeStringElement(serialDescriptor, 7);
-                        i |= 128;
+                        seenFields |= 128;
                         break;
                     case 8:
                         runtime = decodingDelegate.decodeStringElement(serialDescriptor, 8);
-                        i |= 256;
+                        seenFields |= 256;
                         break;
                     case 9:
                         director = decodingDelegate.decodeStringElement(serialDescriptor, 9);
-                        i |= 512;
+                        seenFields |= 512;
                         break;
                     case 10:
                         writer = decodingDelegate.decodeStringElement(serialDescriptor, 10);
-                        i |= 1024;
+                        seenFields |= 1024;
                         break;
                     case 11:
                         lastSourceKey = (String) decodingDelegate.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, lastSourceKey);
-                        i |= 2048;
+                        seenFields |= 2048;
                         break;
                     case 12:
                         lastSourceId = (String) decodingDelegate.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, lastSourceId);
-                        i |= 4096;
+                        seenFields |= 4096;
                         break;
                     case 13:
                         lastSourceTitle = decodingDelegate.decodeStringElement(serialDescriptor, 13);
-                        i |= 8192;
+                        seenFields |= 8192;
                         break;
                     case 14:
                         lastSeasonIndex = (Integer) decodingDelegate.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, lastSeasonIndex);
-                        i |= 16384;
+                        seenFields |= 16384;
                         break;
                     case 15:
                         lastEpisodeIndex = (Integer) decodingDelegate.decodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, lastEpisodeIndex);
-                        i |= 32768;
+                        seenFields |= 32768;
                         break;
                     case 16:
                         lastRowIndex = (Integer) decodingDelegate.decodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, lastRowIndex);
-                        i |= 65536;
+                        seenFields |= 65536;
                         break;
                     case 17:
                         lastPositionMs = decodingDelegate.decodeLongElement(serialDescriptor, 17);
-                        i |= 131072;
+                        seenFields |= 131072;
                         break;
                     case 18:
                         lastDurationMs = decodingDelegate.decodeLongElement(serialDescriptor, 18);
-                        i |= 262144;
+                        seenFields |= 262144;
                         break;
                     case 19:
                         updatedAt = decodingDelegate.decodeLongElement(serialDescriptor, 19);
-                        i |= 524288;
+                        seenFields |= 524288;
                         break;
                     case 20:
                         remoteSyncedAt = decodingDelegate.decodeLongElement(serialDescriptor, 20);
-                        i |= 1048576;
+                        seenFields |= 1048576;
                         break;
                     case 21:
-                        sources = (List) decodingDelegate.decodeSerializableElement(serialDescriptor, 21, kSerializerArr[21], sources);
-                        i |= 2097152;
+                        sources = (List) decodingDelegate.decodeSerializableElement(serialDescriptor, 21, serializers[21], sources);
+                        seenFields |= 2097152;
                         break;
                     // An index outside 0 to 21 stops decoding with UnknownFieldException.
                     default:
@@ -493,7 +493,7 @@ public final class ContentPlaybackProgress {
             // Missing required elements are detected only after endStructure, when the constructor
             // checks the bitmask.
             decodingDelegate.endStructure(serialDescriptor);
-            return new ContentPlaybackProgress(i, postId, requestId, contentType, title, posterUrl, coverUrl, description, released, runtime, director, writer, lastSourceKey, lastSourceId, lastSourceTitle, lastSeasonIndex, lastEpisodeIndex, lastRowIndex, lastPositionMs, lastDurationMs, updatedAt, remoteSyncedAt, sources);
+            return new ContentPlaybackProgress(seenFields, postId, requestId, contentType, title, posterUrl, coverUrl, description, released, runtime, director, writer, lastSourceKey, lastSourceId, lastSourceTitle, lastSeasonIndex, lastEpisodeIndex, lastRowIndex, lastPositionMs, lastDurationMs, updatedAt, remoteSyncedAt, sources);
         }
 
         /**

@@ -102,9 +102,9 @@ public final class PlaybackProgressLibrary {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder decodingDelegate = decoder.beginStructure(serialDescriptor);
-            KSerializer[] kSerializerArr = PlaybackProgressLibrary.serializers;
-            List list = null;
-            int i = 0;
+            KSerializer[] serializers = PlaybackProgressLibrary.serializers;
+            List items = null;
+            int seenFields = 0;
             boolean decoding = true;
             // Reads until decodeElementIndex yields -1. A repeated items element hands the earlier
             // list back to the decoder. Any other index throws UnknownFieldException.
@@ -112,8 +112,8 @@ public final class PlaybackProgressLibrary {
                 final int decodeElementIndex = decodingDelegate.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case 0:
-                        list = (List) decodingDelegate.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
-                        i |= 1;
+                        items = (List) decodingDelegate.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
+                        seenFields |= 1;
                         break;
                     case CompositeDecoder.DECODE_DONE:
                         decoding = false;
@@ -123,7 +123,7 @@ public final class PlaybackProgressLibrary {
                 }
             }
             decodingDelegate.endStructure(serialDescriptor);
-            return new PlaybackProgressLibrary(i, list);
+            return new PlaybackProgressLibrary(seenFields, items);
         }
 
         public final void serialize(Encoder encoder, PlaybackProgressLibrary playbackProgressLibrary) {

@@ -115,12 +115,12 @@ public final class SubscriptionGatewayDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] kSerializerArr = new KSerializer[3];
-            kSerializerArr[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer[] serializers = new KSerializer[3];
+            serializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             // Index 0 is nullable. Indices 1 and 2 are plain strings, matching the required name
             // and id.
-            kSerializerArr[2] = (kSerializerArr[1] = StringSerializer.INSTANCE);
-            return kSerializerArr;
+            serializers[2] = (serializers[1] = StringSerializer.INSTANCE);
+            return serializers;
         }
 
         @Override
